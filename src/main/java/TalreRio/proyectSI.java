@@ -831,4 +831,28 @@ public class proyectSI implements FuzzyInferenceEngine {
 
 	}
 
+	/**
+	 * This method and the three below always return null. No inference output is produced through
+	 * the FuzzyInferenceEngine interface.
+	 */
+	public double[] crispInference( double[] _input )
+	{
+		return null ;
+	}
+	
+	public double[] crispInference( MembershipFunction[] _input )
+	{
+		return null ;
+	}
+	
+	public MembershipFunction[] fuzzyInference( double[] _input )
+	{
+		return null ;
+	}
+	
+	public MembershipFunction[] fuzzyInference( MembershipFunction[] _input )
+	{
+		return null ;
+	}
+
 }
