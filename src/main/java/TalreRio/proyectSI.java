@@ -828,8 +828,381 @@ public class proyectSI implements FuzzyInferenceEngine {
 		double[] _p_Lythraceaea = {(double) 62};
 		double[] _p_Malvaceae = {(double) 63};
 		double[] _p_Marsileaceae = {(double) 64};
+	/**
+	 * Each _p_ array is a one-element parameter list for a singleton, holding consecutive values
+	 * 65 to 116 so every family sits at its own distinct point.
+	 */
+		/**
+		 * Values must stay unique, since two families sharing a point would both match the same
+		 * input with degree 1.
+		 */
+		double[]  _p_Martyniaceaea		 = {65};
+		double[]  _p_Molluginaceae		 = {66};
+		double[]  _p_Moraceae			 = {67};
+		double[]  _p_Myoporaceae		 = {68};
+		double[]  _p_Myrtaceae			 = {69};
+		double[]  _p_Nyctaginaceae		 = {70};
+		double[]  _p_Nymphaeaceae		 = {71};
+		double[]  _p_Onagraceae			 = {72};
+		double[]  _p_Ophioglossaceae	 = {73};  
+		double[]  _p_Orchidaceae		 = {74};
+		double[]  _p_Orobanchaceae		 = {75};
+		double[]  _p_Osmundaceae		 = {76};
+		double[]  _p_Paeoniaceae		 = {77};
+		double[]  _p_Papaveraceae		 = {78};
+		double[]  _p_Phytolaccaceae		 = {79};
+		double[]  _p_Pinaceae			 = {80};
+		double[]  _p_Pitosporaceae		 = {81};   
+		double[]  _p_Platanaceae		 = {82};  
+		double[]  _p_Plumbaginaceae		 = {83};
+		double[]  _p_Polygonaceae		 = {84};
+		double[]  _p_Polypodiqaceae  	 = {85};
+		double[]  _p_Portulacaceae		 = {86};
+		double[]  _p_Primulaceae		 = {87};
+		double[]  _p_Proteaceae			 = {88};
+		double[]  _p_Psilotaceae		 = {89};   
+		double[]  _p_Pteridaceae	     = {90}; 
+		double[]  _p_Punicaceae			 = {91};
+		double[]  _p_Rafflesiaceae		 = {92};   
+		double[]  _p_Ranunculaceae		 = {93};
+		double[]  _p_Rosaceae			 = {94};
+		double[]  _p_Rubiaceae			 = {95};
+		double[]  _p_Salicaceae			 = {96};
+		double[]  _p_Salviniaceae		 = {97};
+		double[]  _p_Santalaceae	 	 = {98};   
+		double[]  _p_Sapotaceae			 = {99};
+		double[]  _p_Saxifragaceae		 = {100};   
+		double[]  _p_Selaginellaceae	 = {101};
+		double[]  _p_Sinopteridaceae	 = {102};
+		double[]  _p_Similacaceae	     = {103};
+		double[]  _p_Tamaricaceae		 = {104};  
+		double[]  _p_Taxaceae			 = {105};
+		double[]  _p_Theligonaceae		 = {106};
+		double[]  _p_Thelypteridaceae	 = {107};
+		double[]  _p_Thymelaceae		 = {108}; 
+		double[]  _p_Tiliaceae			 = {109}; 
+		double[]  _p_Trapaceae			 = {110};
+		double[]  _p_Ulmaceae			 = {111};
+		double[]  _p_Umbelliferae		 = {112};
+		double[]  _p_Urticaceae			 = {113};
+		double[]  _p_Violaceae			 = {114};
+		double[]  _p_Viscaceae			 = {115};
+		double[]  _p_Woodsiaceae		 = {116};
+		/**
+		 * These members have no initializer, so each stays null until a singleton is assigned;
+		 * calling a method on one before then throws NullPointerException.
+		 */
+		MF_xfl_singleton Acanthaceae;
+		MF_xfl_singleton Adiantaceae;
+		MF_xfl_singleton Aizoaceae;
+		MF_xfl_singleton Amaranthaceae;
+		MF_xfl_singleton Aquifoliaceae;
+		MF_xfl_singleton Araliaceae;
+		MF_xfl_singleton Aristocholiaceae;
+		MF_xfl_singleton Aspidiaceae;
+		MF_xfl_singleton Aspleniaceae;
+		MF_xfl_singleton Athyriaceae;
+		MF_xfl_singleton Azollaceae;
+		MF_xfl_singleton Basellaceae;      
+		MF_xfl_singleton Berberidaceae ;
+		MF_xfl_singleton Betulaceae    ;
+		MF_xfl_singleton Bignoniaceae  ;
+		MF_xfl_singleton Blechnaceae	 ;
+		MF_xfl_singleton Botrychiaceae;		
+		MF_xfl_singleton Buxaceae;       
+		MF_xfl_singleton Cactaceae;      	
+		MF_xfl_singleton Campanulaceae;  	
+		MF_xfl_singleton Cannabaceae;    	
+		MF_xfl_singleton Capparaceae;    	
+		MF_xfl_singleton Caryophyllaceae;	   		
+		MF_xfl_singleton Casuarinaceae;  		
+		MF_xfl_singleton Celastraceae;   		
+		MF_xfl_singleton Ceratophyllaceae;	
+		MF_xfl_singleton Chenopodiaceae; 	
+		MF_xfl_singleton Cistaceae;
+		MF_xfl_singleton Cornaceae;
+		MF_xfl_singleton Crasulaceae;
+		MF_xfl_singleton Cryptogrammceae;
+		MF_xfl_singleton Cucurbitaceae;
+		MF_xfl_singleton Culcitaceae;
+		MF_xfl_singleton Cupressaceae;
+		MF_xfl_singleton Cynomoriaceae;
+		MF_xfl_singleton Davalliaceae;  
+		MF_xfl_singleton Dioscoreaceae; 
+		MF_xfl_singleton Droseraceae;		
+		MF_xfl_singleton Ebenaceae;   		
+		MF_xfl_singleton Elaegnaceae; 		
+		MF_xfl_singleton Elatinaceae; 		
+		MF_xfl_singleton Ephedraceae; 		
+		MF_xfl_singleton Equisetaceae;		
+		MF_xfl_singleton Euphorbiaceae;
+		MF_xfl_singleton Fagaceae;
+		MF_xfl_singleton Frankeniaceae;
+		MF_xfl_singleton Gesniriaceae;
+		MF_xfl_singleton Globulariaceae; 
+		MF_xfl_singleton Grossulariaceae;
+		MF_xfl_singleton Guttiferae;
+		MF_xfl_singleton Haloragaceae;
+		MF_xfl_singleton Hemionitidaceae;
+		MF_xfl_singleton Hippuridaceae;
+		MF_xfl_singleton Hydrangeaceae;
+		MF_xfl_singleton Hymenophyllaceae;
+		MF_xfl_singleton Hypolepidaceae; 
+		MF_xfl_singleton Isotaceae;
+		MF_xfl_singleton Lauraceae;
+		MF_xfl_singleton Leguminosae;
+		MF_xfl_singleton Lentibulariaceae;
+		MF_xfl_singleton Lycopodiaceae;
+		MF_xfl_singleton Lythraceaea;
+		MF_xfl_singleton Malvaceae;
+		MF_xfl_singleton Marsileaceae;
+		MF_xfl_singleton Martyniaceaea;
+		MF_xfl_singleton Molluginaceae;
+		MF_xfl_singleton Moraceae;
+		MF_xfl_singleton Myoporaceae;
+		MF_xfl_singleton Myrtaceae;
+		MF_xfl_singleton Nyctaginaceae;
+		MF_xfl_singleton Nymphaeaceae;
+		MF_xfl_singleton Onagraceae;
+		MF_xfl_singleton Ophioglossaceae;   
+		MF_xfl_singleton Orchidaceae;
+		MF_xfl_singleton Orobanchaceae;
+		MF_xfl_singleton Osmundaceae;
+		MF_xfl_singleton Paeoniaceae;
+		MF_xfl_singleton Papaveraceae;
+		MF_xfl_singleton Phytolaccaceae;
+		MF_xfl_singleton Pinaceae;
+		MF_xfl_singleton Pitosporaceae;		
+		MF_xfl_singleton Platanaceae;		
+		MF_xfl_singleton Plumbaginaceae;	
+		MF_xfl_singleton Polygonaceae;
+		MF_xfl_singleton Polypodiqaceae;  
+		MF_xfl_singleton Portulacaceae;
+		MF_xfl_singleton Primulaceae;
+		MF_xfl_singleton Proteaceae;
+		MF_xfl_singleton Psilotaceae;		
+		MF_xfl_singleton Pteridaceae;	  
+		MF_xfl_singleton Punicaceae;
+		MF_xfl_singleton Rafflesiaceae;		
+		MF_xfl_singleton Ranunculaceae;		
+		MF_xfl_singleton Rosaceae;
+		MF_xfl_singleton Rubiaceae;
+		MF_xfl_singleton Salicaceae;
+		MF_xfl_singleton Salviniaceae;
+		MF_xfl_singleton Santalaceae;		
+		MF_xfl_singleton Sapotaceae; 		
+		MF_xfl_singleton Saxifragaceae;		
+		MF_xfl_singleton Selaginellaceae;	
+		MF_xfl_singleton Sinopteridaceae;	
+		MF_xfl_singleton Similacaceae;		
+		MF_xfl_singleton Tamaricaceae;		
+		MF_xfl_singleton Taxaceae;			
+		MF_xfl_singleton Theligonaceae;		
+		MF_xfl_singleton Thelypteridaceae;
+		MF_xfl_singleton Thymelaceae;		
+		MF_xfl_singleton Tiliaceae;			
+		MF_xfl_singleton Trapaceae;			
+		MF_xfl_singleton Ulmaceae;			
+		MF_xfl_singleton Umbelliferae;
+		MF_xfl_singleton Urticaceae;
+		MF_xfl_singleton Violaceae;
+		MF_xfl_singleton Viscaceae;
+		MF_xfl_singleton Woodsiaceae;
+
+        /**
+         * Builds one singleton per family from the matching _p_ array. All of them share this
+         * type's min, max and step.
+         */
+        private TP_tPlanta() {
+            Acanthaceae = new MF_xfl_singleton(min, max, step, _p_Acanthaceae);
+            Adiantaceae = new MF_xfl_singleton(min, max, step, _p_Adiantaceae);
+            Aizoaceae = new MF_xfl_singleton(min, max, step, _p_Aizoaceae);
+            Amaranthaceae = new MF_xfl_singleton(min, max, step, _p_Amaranthaceae);
+            Aquifoliaceae = new MF_xfl_singleton(min, max, step, _p_Aquifoliaceae);
+            Araliaceae = new MF_xfl_singleton(min, max, step, _p_Araliaceae);
+            Aristocholiaceae = new MF_xfl_singleton(min, max, step, _p_Aristocholiaceae);
+            Aspidiaceae = new MF_xfl_singleton(min, max, step, _p_Aspidiaceae);
+            Aspleniaceae = new MF_xfl_singleton(min, max, step, _p_Aspleniaceae);
+            Athyriaceae = new MF_xfl_singleton(min, max, step, _p_Athyriaceae);
+            Azollaceae = new MF_xfl_singleton(min, max, step, _p_Azollaceae);
+            Basellaceae = new MF_xfl_singleton(min, max, step, _p_Basellaceae);
+            Berberidaceae = new MF_xfl_singleton(min, max, step, _p_Berberidaceae);
+            Betulaceae = new MF_xfl_singleton(min, max, step, _p_Betulaceae);
+            Bignoniaceae = new MF_xfl_singleton(min, max, step, _p_Bignoniaceae);
+            Blechnaceae = new MF_xfl_singleton(min, max, step, _p_Blechnaceae);
+            Botrychiaceae = new MF_xfl_singleton(min, max, step, _p_Botrychiaceae);
+            Buxaceae = new MF_xfl_singleton(min, max, step, _p_Buxaceae);
+            Cactaceae = new MF_xfl_singleton(min, max, step, _p_Cactaceae);
+            Campanulaceae = new MF_xfl_singleton(min, max, step, _p_Campanulaceae);
+            Cannabaceae = new MF_xfl_singleton(min, max, step, _p_Cannabaceae);
+            Capparaceae = new MF_xfl_singleton(min, max, step, _p_Capparaceae);
+            Caryophyllaceae = new MF_xfl_singleton(min, max, step, _p_Caryophyllaceae);
+            Casuarinaceae = new MF_xfl_singleton(min, max, step, _p_Casuarinaceae);
+            Celastraceae = new MF_xfl_singleton(min, max, step, _p_Celastraceae);
+            Ceratophyllaceae = new MF_xfl_singleton(min, max, step, _p_Ceratophyllaceae);
+            Chenopodiaceae = new MF_xfl_singleton(min, max, step, _p_Chenopodiaceae);
+            Cistaceae = new MF_xfl_singleton(min, max, step, _p_Cistaceae);
+            Cornaceae = new MF_xfl_singleton(min, max, step, _p_Cornaceae);
+            Crasulaceae = new MF_xfl_singleton(min, max, step, _p_Crasulaceae);
+            Cryptogrammceae = new MF_xfl_singleton(min, max, step, _p_Cryptogrammceae);
+            Cucurbitaceae = new MF_xfl_singleton(min, max, step, _p_Cucurbitaceae);
+            Culcitaceae = new MF_xfl_singleton(min, max, step, _p_Culcitaceae);
+            Cupressaceae = new MF_xfl_singleton(min, max, step, _p_Cupressaceae);
+            Cynomoriaceae = new MF_xfl_singleton(min, max, step, _p_Cynomoriaceae);
+            Davalliaceae = new MF_xfl_singleton(min, max, step, _p_Davalliaceae);
+            Dioscoreaceae = new MF_xfl_singleton(min, max, step, _p_Dioscoreaceae);
+            Droseraceae = new MF_xfl_singleton(min, max, step, _p_Droseraceae);
+            Ebenaceae = new MF_xfl_singleton(min, max, step, _p_Ebenaceae);
+            Elaegnaceae = new MF_xfl_singleton(min, max, step, _p_Elaegnaceae);
+            Elatinaceae = new MF_xfl_singleton(min, max, step, _p_Elatinaceae);
+            Ephedraceae = new MF_xfl_singleton(min, max, step, _p_Ephedraceae);
+            Equisetaceae = new MF_xfl_singleton(min, max, step, _p_Equisetaceae);
+            Euphorbiaceae = new MF_xfl_singleton(min, max, step, _p_Euphorbiaceae);
+            Fagaceae = new MF_xfl_singleton(min, max, step, _p_Fagaceae);
+            Frankeniaceae = new MF_xfl_singleton(min, max, step, _p_Frankeniaceae);
+            Gesniriaceae = new MF_xfl_singleton(min, max, step, _p_Gesniriaceae);
+            Globulariaceae = new MF_xfl_singleton(min, max, step, _p_Globulariaceae);
+            Grossulariaceae = new MF_xfl_singleton(min, max, step, _p_Grossulariaceae);
+            Guttiferae = new MF_xfl_singleton(min, max, step, _p_Guttiferae);
+            Haloragaceae = new MF_xfl_singleton(min, max, step, _p_Haloragaceae);
+            Hemionitidaceae = new MF_xfl_singleton(min, max, step, _p_Hemionitidaceae);
+            Hippuridaceae = new MF_xfl_singleton(min, max, step, _p_Hippuridaceae);
+            Hydrangeaceae = new MF_xfl_singleton(min, max, step, _p_Hydrangeaceae);
+            Hymenophyllaceae = new MF_xfl_singleton(min, max, step, _p_Hymenophyllaceae);
+            Hypolepidaceae = new MF_xfl_singleton(min, max, step, _p_Hypolepidaceae);
+            Isotaceae = new MF_xfl_singleton(min, max, step, _p_Isotaceae);
+            Lauraceae = new MF_xfl_singleton(min, max, step, _p_Lauraceae);
+            Leguminosae = new MF_xfl_singleton(min, max, step, _p_Leguminosae);
+            Lentibulariaceae = new MF_xfl_singleton(min, max, step, _p_Lentibulariaceae);
+            Lycopodiaceae = new MF_xfl_singleton(min, max, step, _p_Lycopodiaceae);
+            Lythraceaea = new MF_xfl_singleton(min, max, step, _p_Lythraceaea);
+            Malvaceae = new MF_xfl_singleton(min, max, step, _p_Malvaceae);
+            Marsileaceae = new MF_xfl_singleton(min, max, step, _p_Marsileaceae);
+            Martyniaceaea = new MF_xfl_singleton(min, max, step, _p_Martyniaceaea);
+            Molluginaceae = new MF_xfl_singleton(min, max, step, _p_Molluginaceae);
+            Moraceae = new MF_xfl_singleton(min, max, step, _p_Moraceae);
+            Myoporaceae = new MF_xfl_singleton(min, max, step, _p_Myoporaceae);
+            Myrtaceae = new MF_xfl_singleton(min, max, step, _p_Myrtaceae);
+            Nyctaginaceae = new MF_xfl_singleton(min, max, step, _p_Nyctaginaceae);
+            Nymphaeaceae = new MF_xfl_singleton(min, max, step, _p_Nymphaeaceae);
+            Onagraceae = new MF_xfl_singleton(min, max, step, _p_Onagraceae);
+            Ophioglossaceae = new MF_xfl_singleton(min, max, step, _p_Ophioglossaceae);
+            Orchidaceae = new MF_xfl_singleton(min, max, step, _p_Orchidaceae);
+            Orobanchaceae = new MF_xfl_singleton(min, max, step, _p_Orobanchaceae);
+            Osmundaceae = new MF_xfl_singleton(min, max, step, _p_Osmundaceae);
+            Paeoniaceae = new MF_xfl_singleton(min, max, step, _p_Paeoniaceae);
+            Papaveraceae = new MF_xfl_singleton(min, max, step, _p_Papaveraceae);
+            Phytolaccaceae = new MF_xfl_singleton(min, max, step, _p_Phytolaccaceae);
+            Pinaceae = new MF_xfl_singleton(min, max, step, _p_Pinaceae);
+            Pitosporaceae = new MF_xfl_singleton(min, max, step, _p_Pitosporaceae);
+            Platanaceae = new MF_xfl_singleton(min, max, step, _p_Platanaceae);
+            Plumbaginaceae = new MF_xfl_singleton(min, max, step, _p_Plumbaginaceae);
+            Polygonaceae = new MF_xfl_singleton(min, max, step, _p_Polygonaceae);
+            Polypodiqaceae = new MF_xfl_singleton(min, max, step, _p_Polypodiqaceae);
+            Portulacaceae = new MF_xfl_singleton(min, max, step, _p_Portulacaceae);
+            Primulaceae = new MF_xfl_singleton(min, max, step, _p_Primulaceae);
+            Proteaceae = new MF_xfl_singleton(min, max, step, _p_Proteaceae);
+            Psilotaceae = new MF_xfl_singleton(min, max, step, _p_Psilotaceae);
+            Pteridaceae = new MF_xfl_singleton(min, max, step, _p_Pteridaceae);
+            Punicaceae = new MF_xfl_singleton(min, max, step, _p_Punicaceae);
+            Rafflesiaceae = new MF_xfl_singleton(min, max, step, _p_Rafflesiaceae);
+            Ranunculaceae = new MF_xfl_singleton(min, max, step, _p_Ranunculaceae);
+            Rosaceae = new MF_xfl_singleton(min, max, step, _p_Rosaceae);
+            Rubiaceae = new MF_xfl_singleton(min, max, step, _p_Rubiaceae);
+            Salicaceae = new MF_xfl_singleton(min, max, step, _p_Salicaceae);
+            Salviniaceae = new MF_xfl_singleton(min, max, step, _p_Salviniaceae);
+            Santalaceae = new MF_xfl_singleton(min, max, step, _p_Santalaceae);
+            Sapotaceae = new MF_xfl_singleton(min, max, step, _p_Sapotaceae);
+            Saxifragaceae = new MF_xfl_singleton(min, max, step, _p_Saxifragaceae);
+            Selaginellaceae = new MF_xfl_singleton(min, max, step, _p_Selaginellaceae);
+            Sinopteridaceae = new MF_xfl_singleton(min, max, step, _p_Sinopteridaceae);
+            Similacaceae = new MF_xfl_singleton(min, max, step, _p_Similacaceae);
+            Tamaricaceae = new MF_xfl_singleton(min, max, step, _p_Tamaricaceae);
+            Taxaceae = new MF_xfl_singleton(min, max, step, _p_Taxaceae);
+            Theligonaceae = new MF_xfl_singleton(min, max, step, _p_Theligonaceae);
+            Thelypteridaceae = new MF_xfl_singleton(min, max, step, _p_Thelypteridaceae);
+            Thymelaceae = new MF_xfl_singleton(min, max, step, _p_Thymelaceae);
+            Tiliaceae = new MF_xfl_singleton(min, max, step, _p_Tiliaceae);
+            Trapaceae = new MF_xfl_singleton(min, max, step, _p_Trapaceae);
+            Ulmaceae = new MF_xfl_singleton(min, max, step, _p_Ulmaceae);
+            Umbelliferae = new MF_xfl_singleton(min, max, step, _p_Umbelliferae);
+            Urticaceae = new MF_xfl_singleton(min, max, step, _p_Urticaceae);
+            Violaceae = new MF_xfl_singleton(min, max, step, _p_Violaceae);
+            Viscaceae = new MF_xfl_singleton(min, max, step, _p_Viscaceae);
+            Woodsiaceae = new MF_xfl_singleton(min, max, step, _p_Woodsiaceae);
+        }
 
 	}
+
+    /**
+     * Petal type on the universe [1, 3], split into three overlapping trapezoids: libres,
+     * levementeSoldados and soldados.
+     */
+    private class TP_tPetalos {
+        private double min = 1;
+        private double max = 3;
+        /**
+         * Step is (max - min) / 255, so 2 / 255 = 0.00784313725490196. If min or max changes, the
+         * step has to be recomputed to keep 255 divisions.
+         */
+        private double step = 0.00784313725490196;
+
+        /**
+         * Each trapezoid takes four points in nondecreasing order. Neighbouring sets overlap:
+         * libres runs to 1.75 while levementeSoldados starts at 1.5, and levementeSoldados runs to
+         * 2.5 while soldados starts at 2.25. The outer points 0.75 and 3.25 lie beyond the
+         * universe [1, 3].
+         */
+        double[] _p_libres = { 0.75, 1, 1.5, 1.75 };
+        double[] _p_levementeSoldados = { 1.5, 1.75, 2.25, 2.5 };
+        double[] _p_soldados = { 2.25, 2.5, 3, 3.25 };
+
+        MF_xfl_trapezoid libres;
+        MF_xfl_trapezoid levementeSoldados;
+        MF_xfl_trapezoid soldados;
+
+        /**
+         * The parameter arrays are declared before this constructor, so their initializers have
+         * run and they are filled by the time it uses them.
+         */
+        private TP_tPetalos() {
+            libres = new MF_xfl_trapezoid(min, max, step, _p_libres);
+            levementeSoldados = new MF_xfl_trapezoid(min, max, step, _p_levementeSoldados);
+            soldados = new MF_xfl_trapezoid(min, max, step, _p_soldados);
+        }
+    }
+
+    /**
+     * Stamen count on the universe [1, 50], split into three overlapping trapezoids: pocos,
+     * masMenosNumerosos and numerosos.
+     */
+    private class TP_tEstambres {
+        private double min = 1;
+        private double max = 50;
+        /**
+         * Step is (50 - 1) / 2 = 24.5, which gives only two divisions. This is far coarser than
+         * the 255 divisions used for petals and families.
+         */
+        private double step = 24.5;
+
+        /**
+         * pocos and masMenosNumerosos overlap between 5 and 15, and masMenosNumerosos and
+         * numerosos overlap between 25 and 35. pocos starts at 0, which is below min = 1.
+         */
+        double[] _p_pocos = { 0, 1, 10, 15 };
+        double[] _p_masMenosNumerosos = { 5, 10, 30, 35 };
+        double[] _p_numerosos = { 25, 30, 49, 50 };
+
+        MF_xfl_trapezoid pocos;
+        MF_xfl_trapezoid masMenosNumerosos;
+        MF_xfl_trapezoid numerosos;
+
+        private TP_tEstambres() {
+            pocos = new MF_xfl_trapezoid(min, max, step, _p_pocos);
+            masMenosNumerosos = new MF_xfl_trapezoid(min, max, step, _p_masMenosNumerosos);
+            numerosos = new MF_xfl_trapezoid(min, max, step, _p_numerosos);
+        }
+    }
 
 	/**
 	 * This method and the three below always return null. No inference output is produced through
