@@ -116,26 +116,4 @@ public class proyectSI implements FuzzyInferenceEngine {
         double[] _p_Punicaceae = { 91 };
     }
 
-    /**
-     * Evaluates the family rule base. It takes the membership functions of the 36 input features
-     * plus noinfo and returns a 116-entry vector, which matches max = 116 of TP_tPlanta.
-     */
-    private double[] RL_rFamiliasProd(MembershipFunction inCaduca, MembershipFunction inPerenne, MembershipFunction inOpuesta, MembershipFunction inAlterna, MembershipFunction inEstipulas, MembershipFunction inEntera, MembershipFunction inDividida, MembershipFunction inSimple, MembershipFunction inHermafrodita, MembershipFunction inUnisexual, MembershipFunction inHipogina, MembershipFunction inPerigina, MembershipFunction inEpigina, MembershipFunction inActinomorfa, MembershipFunction inSolitaria, MembershipFunction inIrregular, MembershipFunction inEsferoidal, MembershipFunction inGranos, MembershipFunction inSupero, MembershipFunction inInfero, MembershipFunction inBilabiada, MembershipFunction inEncapsulado, MembershipFunction inGlanduliferos, MembershipFunction inEstrellados, MembershipFunction inArbol, MembershipFunction inArbusto, MembershipFunction inLenosa, MembershipFunction inLiana, MembershipFunction inHerbacea, MembershipFunction inTrepadora, MembershipFunction inAcuatica, MembershipFunction inRizoma, MembershipFunction inIsosporeo, MembershipFunction inHeterosporeo, MembershipFunction inNumpetalos, MembershipFunction inEstam, double[] noinfo) {
-        // The rule base is split into five blocks, each filling its own range of the output vector.
-        double[] sal = new double[116];
-        // Each block gets the vector returned by the previous one and a start offset. The result
-        // is assigned back to sal, so later blocks work on whatever the earlier ones produced.
-        sal = RL_rFamiliasProd1(sal,0,inCaduca,inPerenne,inOpuesta,inAlterna,inEstipulas,inEntera,inDividida,inSimple,inHermafrodita,inUnisexual,inHipogina,inPerigina,inEpigina,inActinomorfa,inSolitaria,inIrregular,inEsferoidal,inGranos,inSupero,inInfero,inBilabiada,inEncapsulado,inGlanduliferos,inEstrellados,inArbol,inArbusto,inLenosa,inLiana,inHerbacea,inTrepadora,inAcuatica,inRizoma,inIsosporeo,inHeterosporeo,inNumpetalos,inEstam,noinfo);
-        // Offsets 0, 27, 51, 76 and 101 mean the blocks cover 27, 24, 25, 25 and 15 entries. These
-        // add up to 116. Moving one offset means changing the block before it, or ranges will
-        // overlap or leave gaps.
-        sal = RL_rFamiliasProd2(sal,27,inCaduca,inPerenne,inOpuesta,inAlterna,inEstipulas,inEntera,inDividida,inSimple,inHermafrodita,inUnisexual,inHipogina,inPerigina,inEpigina,inActinomorfa,inSolitaria,inIrregular,inEsferoidal,inGranos,inSupero,inInfero,inBilabiada,inEncapsulado,inGlanduliferos,inEstrellados,inArbol,inArbusto,inLenosa,inLiana,inHerbacea,inTrepadora,inAcuatica,inRizoma,inIsosporeo,inHeterosporeo,inNumpetalos,inEstam,noinfo);
-        sal = RL_rFamiliasProd3(sal,51,inCaduca,inPerenne,inOpuesta,inAlterna,inEstipulas,inEntera,inDividida,inSimple,inHermafrodita,inUnisexual,inHipogina,inPerigina,inEpigina,inActinomorfa,inSolitaria,inIrregular,inEsferoidal,inGranos,inSupero,inInfero,inBilabiada,inEncapsulado,inGlanduliferos,inEstrellados,inArbol,inArbusto,inLenosa,inLiana,inHerbacea,inTrepadora,inAcuatica,inRizoma,inIsosporeo,inHeterosporeo,inNumpetalos,inEstam,noinfo);
-        sal = RL_rFamiliasProd4(sal,76,inCaduca,inPerenne,inOpuesta,inAlterna,inEstipulas,inEntera,inDividida,inSimple,inHermafrodita,inUnisexual,inHipogina,inPerigina,inEpigina,inActinomorfa,inSolitaria,inIrregular,inEsferoidal,inGranos,inSupero,inInfero,inBilabiada,inEncapsulado,inGlanduliferos,inEstrellados,inArbol,inArbusto,inLenosa,inLiana,inHerbacea,inTrepadora,inAcuatica,inRizoma,inIsosporeo,inHeterosporeo,inNumpetalos,inEstam,noinfo);
-        // The last block starts at 101 and covers the remaining 15 entries up to the end of the
-        // 116-entry vector.
-        sal = RL_rFamiliasProd5(sal,101,inCaduca,inPerenne,inOpuesta,inAlterna,inEstipulas,inEntera,inDividida,inSimple,inHermafrodita,inUnisexual,inHipogina,inPerigina,inEpigina,inActinomorfa,inSolitaria,inIrregular,inEsferoidal,inGranos,inSupero,inInfero,inBilabiada,inEncapsulado,inGlanduliferos,inEstrellados,inArbol,inArbusto,inLenosa,inLiana,inHerbacea,inTrepadora,inAcuatica,inRizoma,inIsosporeo,inHeterosporeo,inNumpetalos,inEstam,noinfo);
-        return sal;
-    }
-
 }

@@ -1204,6 +1204,4016 @@ public class proyectSI implements FuzzyInferenceEngine {
         }
     }
 
+    /**
+     * Evaluates the family rule base. It takes the membership functions of the 36 input features
+     * plus noinfo and returns a 116-entry vector, which matches max = 116 of TP_tPlanta.
+     */
+    private double[] RL_rFamiliasProd(MembershipFunction inCaduca, MembershipFunction inPerenne, MembershipFunction inOpuesta, MembershipFunction inAlterna, MembershipFunction inEstipulas, MembershipFunction inEntera, MembershipFunction inDividida, MembershipFunction inSimple, MembershipFunction inHermafrodita, MembershipFunction inUnisexual, MembershipFunction inHipogina, MembershipFunction inPerigina, MembershipFunction inEpigina, MembershipFunction inActinomorfa, MembershipFunction inSolitaria, MembershipFunction inIrregular, MembershipFunction inEsferoidal, MembershipFunction inGranos, MembershipFunction inSupero, MembershipFunction inInfero, MembershipFunction inBilabiada, MembershipFunction inEncapsulado, MembershipFunction inGlanduliferos, MembershipFunction inEstrellados, MembershipFunction inArbol, MembershipFunction inArbusto, MembershipFunction inLenosa, MembershipFunction inLiana, MembershipFunction inHerbacea, MembershipFunction inTrepadora, MembershipFunction inAcuatica, MembershipFunction inRizoma, MembershipFunction inIsosporeo, MembershipFunction inHeterosporeo, MembershipFunction inNumpetalos, MembershipFunction inEstam, double[] noinfo) {
+        // The rule base is split into five blocks, each filling its own range of the output vector.
+        double[] sal = new double[116];
+        // Each block gets the vector returned by the previous one and a start offset. The result
+        // is assigned back to sal, so later blocks work on whatever the earlier ones produced.
+        sal = RL_rFamiliasProd1(sal,0,inCaduca,inPerenne,inOpuesta,inAlterna,inEstipulas,inEntera,inDividida,inSimple,inHermafrodita,inUnisexual,inHipogina,inPerigina,inEpigina,inActinomorfa,inSolitaria,inIrregular,inEsferoidal,inGranos,inSupero,inInfero,inBilabiada,inEncapsulado,inGlanduliferos,inEstrellados,inArbol,inArbusto,inLenosa,inLiana,inHerbacea,inTrepadora,inAcuatica,inRizoma,inIsosporeo,inHeterosporeo,inNumpetalos,inEstam,noinfo);
+        // Offsets 0, 27, 51, 76 and 101 mean the blocks cover 27, 24, 25, 25 and 15 entries. These
+        // add up to 116. Moving one offset means changing the block before it, or ranges will
+        // overlap or leave gaps.
+        sal = RL_rFamiliasProd2(sal,27,inCaduca,inPerenne,inOpuesta,inAlterna,inEstipulas,inEntera,inDividida,inSimple,inHermafrodita,inUnisexual,inHipogina,inPerigina,inEpigina,inActinomorfa,inSolitaria,inIrregular,inEsferoidal,inGranos,inSupero,inInfero,inBilabiada,inEncapsulado,inGlanduliferos,inEstrellados,inArbol,inArbusto,inLenosa,inLiana,inHerbacea,inTrepadora,inAcuatica,inRizoma,inIsosporeo,inHeterosporeo,inNumpetalos,inEstam,noinfo);
+        sal = RL_rFamiliasProd3(sal,51,inCaduca,inPerenne,inOpuesta,inAlterna,inEstipulas,inEntera,inDividida,inSimple,inHermafrodita,inUnisexual,inHipogina,inPerigina,inEpigina,inActinomorfa,inSolitaria,inIrregular,inEsferoidal,inGranos,inSupero,inInfero,inBilabiada,inEncapsulado,inGlanduliferos,inEstrellados,inArbol,inArbusto,inLenosa,inLiana,inHerbacea,inTrepadora,inAcuatica,inRizoma,inIsosporeo,inHeterosporeo,inNumpetalos,inEstam,noinfo);
+        sal = RL_rFamiliasProd4(sal,76,inCaduca,inPerenne,inOpuesta,inAlterna,inEstipulas,inEntera,inDividida,inSimple,inHermafrodita,inUnisexual,inHipogina,inPerigina,inEpigina,inActinomorfa,inSolitaria,inIrregular,inEsferoidal,inGranos,inSupero,inInfero,inBilabiada,inEncapsulado,inGlanduliferos,inEstrellados,inArbol,inArbusto,inLenosa,inLiana,inHerbacea,inTrepadora,inAcuatica,inRizoma,inIsosporeo,inHeterosporeo,inNumpetalos,inEstam,noinfo);
+        // The last block starts at 101 and covers the remaining 15 entries up to the end of the
+        // 116-entry vector.
+        sal = RL_rFamiliasProd5(sal,101,inCaduca,inPerenne,inOpuesta,inAlterna,inEstipulas,inEntera,inDividida,inSimple,inHermafrodita,inUnisexual,inHipogina,inPerigina,inEpigina,inActinomorfa,inSolitaria,inIrregular,inEsferoidal,inGranos,inSupero,inInfero,inBilabiada,inEncapsulado,inGlanduliferos,inEstrellados,inArbol,inArbusto,inLenosa,inLiana,inHerbacea,inTrepadora,inAcuatica,inRizoma,inIsosporeo,inHeterosporeo,inNumpetalos,inEstam,noinfo);
+        return sal;
+    }
+
+    // Evaluates one block of family rules; each rule's activation degree is written to sal from index j on.
+    private double[] RL_rFamiliasProd1(double[] sal, int j, MembershipFunction inCaduca, MembershipFunction inPerenne, MembershipFunction inOpuesta, MembershipFunction inAlterna, MembershipFunction inEstipulas, MembershipFunction inEntera, MembershipFunction inDividida, MembershipFunction inSimple, MembershipFunction inHermafrodita, MembershipFunction inUnisexual, MembershipFunction inHipogina, MembershipFunction inPerigina, MembershipFunction inEpigina, MembershipFunction inActinomorfa, MembershipFunction inSolitaria, MembershipFunction inIrregular, MembershipFunction inEsferoidal, MembershipFunction inGranos, MembershipFunction inSupero, MembershipFunction inInfero, MembershipFunction inBilabiada, MembershipFunction inEncapsulado, MembershipFunction inGlanduliferos, MembershipFunction inEstrellados, MembershipFunction inArbol, MembershipFunction inArbusto, MembershipFunction inLenosa, MembershipFunction inLiana, MembershipFunction inHerbacea, MembershipFunction inTrepadora, MembershipFunction inAcuatica, MembershipFunction inRizoma, MembershipFunction inIsosporeo, MembershipFunction inHeterosporeo, MembershipFunction inNumpetalos, MembershipFunction inEstam, double noinfo[]){
+        // Preconditions: sal must have indexes j through j + 26, one for each of the 27 rules
+        // below, and noinfo needs at least 36 entries in the same order as the input parameters.
+        // Slot k of _input holds the crisp value of the k-th input parameter.
+        double _input[] = new double[36]; 
+        // Inputs that are not FuzzySingleton leave their slot at Java's default 0.0. A null input
+        // also fails instanceof, so it leaves 0.0 here instead of throwing.
+        if (inCaduca instanceof FuzzySingleton) _input[0] = ((FuzzySingleton)inCaduca).getValue();
+        if (inPerenne instanceof FuzzySingleton) _input[1] = ((FuzzySingleton)inPerenne).getValue();
+        if (inOpuesta instanceof FuzzySingleton) _input[2] = ((FuzzySingleton)inOpuesta).getValue();
+        if (inAlterna instanceof FuzzySingleton) _input[3] = ((FuzzySingleton)inAlterna).getValue();
+        if (inEstipulas instanceof FuzzySingleton) _input[4] = ((FuzzySingleton)inEstipulas).getValue();
+        if (inEntera instanceof FuzzySingleton) _input[5] = ((FuzzySingleton)inEntera).getValue();
+        if (inDividida instanceof FuzzySingleton) _input[6] = ((FuzzySingleton)inDividida).getValue();
+        if (inSimple instanceof FuzzySingleton) _input[7] = ((FuzzySingleton)inSimple).getValue();
+        if (inHermafrodita instanceof FuzzySingleton) _input[8] = ((FuzzySingleton)inHermafrodita).getValue();
+        if (inUnisexual instanceof FuzzySingleton) _input[9] = ((FuzzySingleton)inUnisexual).getValue();
+        if (inHipogina instanceof FuzzySingleton) _input[10] = ((FuzzySingleton)inHipogina).getValue();
+        if (inPerigina instanceof FuzzySingleton) _input[11] = ((FuzzySingleton)inPerigina).getValue();
+        if (inEpigina instanceof FuzzySingleton) _input[12] = ((FuzzySingleton)inEpigina).getValue();
+        if (inActinomorfa instanceof FuzzySingleton) _input[13] = ((FuzzySingleton)inActinomorfa).getValue();
+        if (inSolitaria instanceof FuzzySingleton) _input[14] = ((FuzzySingleton)inSolitaria).getValue();
+        if (inIrregular instanceof FuzzySingleton) _input[15] = ((FuzzySingleton)inIrregular).getValue();
+        if (inEsferoidal instanceof FuzzySingleton) _input[16] = ((FuzzySingleton)inEsferoidal).getValue();
+        if (inGranos instanceof FuzzySingleton) _input[17] = ((FuzzySingleton)inGranos).getValue();
+        if (inSupero instanceof FuzzySingleton) _input[18] = ((FuzzySingleton)inSupero).getValue();
+        if (inInfero instanceof FuzzySingleton) _input[19] = ((FuzzySingleton)inInfero).getValue();
+        if (inBilabiada instanceof FuzzySingleton) _input[20] = ((FuzzySingleton)inBilabiada).getValue();
+        if (inEncapsulado instanceof FuzzySingleton) _input[21] = ((FuzzySingleton)inEncapsulado).getValue();
+        if (inGlanduliferos instanceof FuzzySingleton) _input[22] = ((FuzzySingleton)inGlanduliferos).getValue();
+        if (inEstrellados instanceof FuzzySingleton) _input[23] = ((FuzzySingleton)inEstrellados).getValue();
+        if (inArbol instanceof FuzzySingleton) _input[24] = ((FuzzySingleton)inArbol).getValue();
+        if (inArbusto instanceof FuzzySingleton) _input[25] = ((FuzzySingleton)inArbusto).getValue();
+        if (inLenosa instanceof FuzzySingleton) _input[26] = ((FuzzySingleton)inLenosa).getValue();
+        if (inLiana instanceof FuzzySingleton) _input[27] = ((FuzzySingleton)inLiana).getValue();
+        if (inHerbacea instanceof FuzzySingleton) _input[28] = ((FuzzySingleton)inHerbacea).getValue();
+        if (inTrepadora instanceof FuzzySingleton) _input[29] = ((FuzzySingleton)inTrepadora).getValue();
+        if (inAcuatica instanceof FuzzySingleton) _input[30] = ((FuzzySingleton)inAcuatica).getValue();
+        if (inRizoma instanceof FuzzySingleton) _input[31] = ((FuzzySingleton)inRizoma).getValue();
+        if (inIsosporeo instanceof FuzzySingleton) _input[32] = ((FuzzySingleton)inIsosporeo).getValue();
+        if (inHeterosporeo instanceof FuzzySingleton) _input[33] = ((FuzzySingleton)inHeterosporeo).getValue();
+        if (inNumpetalos instanceof FuzzySingleton) _input[34] = ((FuzzySingleton)inNumpetalos).getValue();
+        if (inEstam instanceof FuzzySingleton) _input[35] = ((FuzzySingleton)inEstam).getValue();
+        // This one operator object serves both the output function and every and/or in the rules,
+        // so changing it affects both.
+        OP_producto _op = new OP_producto();
+        OutputMembershipFunction outPlantaProd = new OutputMembershipFunction();
+        outPlantaProd.set(116, _op, _input);
+        // A fresh label object per input is built on every call. All TP_tBool copies are equal, so
+        // only the variable name ties a copy to its input.
+        TP_tBool _t_inCaduca = new TP_tBool();
+        TP_tBool _t_inPerenne = new TP_tBool();
+        TP_tBool _t_inOpuesta = new TP_tBool();
+        TP_tBool _t_inAlterna = new TP_tBool();
+        TP_tBool _t_inEstipulas = new TP_tBool();
+        TP_tBool _t_inEntera = new TP_tBool();
+        TP_tBool _t_inDividida = new TP_tBool();
+        TP_tBool _t_inSimple = new TP_tBool();
+        TP_tBool _t_inHermafrodita = new TP_tBool();
+        TP_tBool _t_inUnisexual = new TP_tBool();
+        TP_tBool _t_inHipogina = new TP_tBool();
+        TP_tBool _t_inPerigina = new TP_tBool();
+        TP_tBool _t_inEpigina = new TP_tBool();
+        TP_tBool _t_inActinomorfa = new TP_tBool();
+        TP_tBool _t_inSolitaria = new TP_tBool();
+        TP_tBool _t_inIrregular = new TP_tBool();
+        TP_tBool _t_inEsferoidal = new TP_tBool();
+        TP_tBool _t_inGranos = new TP_tBool();
+        TP_tBool _t_inSupero = new TP_tBool();
+        TP_tBool _t_inInfero = new TP_tBool();
+        TP_tBool _t_inBilabiada = new TP_tBool();
+        TP_tBool _t_inEncapsulado = new TP_tBool();
+        TP_tBool _t_inGlanduliferos = new TP_tBool();
+        TP_tBool _t_inEstrellados = new TP_tBool();
+        TP_tBool _t_inArbol = new TP_tBool();
+        TP_tBool _t_inArbusto = new TP_tBool();
+        TP_tBool _t_inLenosa = new TP_tBool();
+        TP_tBool _t_inLiana = new TP_tBool();
+        TP_tBool _t_inHerbacea = new TP_tBool();
+        TP_tBool _t_inTrepadora = new TP_tBool();
+        TP_tBool _t_inAcuatica = new TP_tBool();
+        TP_tBool _t_inRizoma = new TP_tBool();
+        TP_tBool _t_inIsosporeo = new TP_tBool();
+        TP_tBool _t_inHeterosporeo = new TP_tBool();
+        // Only these two inputs have their own label types. A rule clause on them either names one
+        // of these labels or uses the constant 0.0.
+        TP_tPetalos _t_inNumpetalos = new TP_tPetalos();
+        TP_tEstambres _t_inEstam = new TP_tEstambres();
+        TP_tPlanta _t_outPlantaProd = new TP_tPlanta();
+        // The conclusion index starts at 0 whatever j is, and it advances together with j.
+        // Conclusion i therefore matches sal[j + i] for the j that was passed in.
+        int _i_outPlantaProd = 0;
+        // All 36 noinfo reads happen before any rule runs, so a noinfo shorter than 36 throws
+        // before sal is touched. Index k here pairs with _input[k] and with the k-th input
+        // parameter.
+        double noinfoCaduca = noinfo[0];
+        double noinfoPerenne = noinfo[1];
+        double noinfoOpuesta = noinfo[2];
+        double noinfoAlterna = noinfo[3];
+        double noinfoEstipulas = noinfo[4];
+        double noinfoEntera = noinfo[5];
+        double noinfoDividida = noinfo[6];
+        double noinfoSimple = noinfo[7];
+        double noinfoHermafrodita = noinfo[8];
+        double noinfoUnisexual = noinfo[9];
+        double noinfoHipogina = noinfo[10];
+        double noinfoPerigina = noinfo[11];
+        double noinfoEpigina = noinfo[12];
+        double noinfoActinomorfa = noinfo[13];
+        double noinfoSolitaria = noinfo[14];
+        double noinfoIrregular = noinfo[15];
+        double noinfoEsferoidal = noinfo[16];
+        double noinfoGranos = noinfo[17];
+        double noinfoSupero = noinfo[18];
+        double noinfoInfero = noinfo[19];
+        double noinfoBilabiada = noinfo[20];
+        double noinfoEncapsulado = noinfo[21];
+        double noinfoGlanduliferos = noinfo[22];
+        double noinfoEstrellados = noinfo[23];
+        double noinfoArbol = noinfo[24];
+        double noinfoArbusto = noinfo[25];
+        double noinfoLenosa = noinfo[26];
+        double noinfoLiana = noinfo[27];
+        double noinfoHerbacea = noinfo[28];
+        double noinfoTrepadora = noinfo[29];
+        double noinfoAcuatica = noinfo[30];
+        double noinfoRizoma = noinfo[31];
+        double noinfoIsosporeo = noinfo[32];
+        double noinfoHeterosporeo = noinfo[33];
+        double noinfoNumpetalos = noinfo[34];
+        double noinfoEstam = noinfo[35];     
+        // Every rule is a left-nested and of 36 clauses, one per input, each of the form
+        // _op.or(label degree, noinfo of that input). Each noinfo value therefore enters its
+        // input's clause in all 27 rules. The chain starts with Perenne and then Caduca, the
+        // reverse of their parameter order, and ends with inNumpetalos and inEstam. Where a rule
+        // names no label for inNumpetalos or inEstam, the label degree is the constant 0.0, so
+        // that clause takes its value from noinfo alone. In the per-rule notes below, any yes/no
+        // input that is not listed takes "no".
+        double _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca),noinfoCaduca)), _op.or(_t_inOpuesta.si.isEqual(inOpuesta),noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)), _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)), _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)), _op.or(_t_inSolitaria.si.isEqual(inSolitaria),noinfoSolitaria)), _op.or(_t_inIrregular.si.isEqual(inIrregular),noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)), _op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)), _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.si.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)), _op.or(_t_inArbusto.si.isEqual(inArbusto),noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)), _op.or(0.0,noinfoNumpetalos)),_op.or(_t_inEstam.pocos.isEqual(inEstam),noinfoEstam));
+        // Inserting, removing or reordering a rule shifts the conclusion index and every later sal
+        // position.
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Acanthaceae); _i_outPlantaProd++;
+        // sal is written in place. If sal is too short, the exception comes only after the earlier
+        // rules of this block have already been stored.
+        sal[j]=_rl;
+        // j is this method's own copy, so the caller does not see the advance and must add 27
+        // itself.
+        j=j+1;
+        // Adiantaceae, sal[j + 1]: si on Perenne, Esferoidal and Isosporeo. No petal or stamen
+        // label.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca),noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)), _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)), _op.or(_t_inEsferoidal.si.isEqual(inEsferoidal),noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)), _op.or(_t_inIsosporeo.si.isEqual(inIsosporeo),noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)), _op.or(0.0,noinfoNumpetalos)),_op.or(0.0,noinfoEstam));
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Adiantaceae); _i_outPlantaProd++;
+        sal[j]=_rl;
+        j=j+1;
+        // Aizoaceae, sal[j + 2]: si on Perenne, Caduca, Opuesta, Alterna, Simple, Hermafrodita,
+        // Actinomorfa, Solitaria, Supero, Infero, Encapsulado, Rizoma and Isosporeo. No petal or
+        // stamen label.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)), _op.or(_t_inOpuesta.si.isEqual(inOpuesta),noinfoOpuesta)), _op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)), _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)), _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)), _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)), _op.or(_t_inSolitaria.si.isEqual(inSolitaria),noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)), _op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)), _op.or(_t_inInfero.si.isEqual(inInfero),noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)), _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)), _op.or(_t_inRizoma.si.isEqual(inRizoma),noinfoRizoma)), _op.or(_t_inIsosporeo.si.isEqual(inIsosporeo),noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)), _op.or(0.0,noinfoNumpetalos)),_op.or(0.0,noinfoEstam));
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Aizoaceae); _i_outPlantaProd++;
+        sal[j]=_rl;
+        j=j+1;
+        // Amaranthaceae, sal[j + 3]: si on Perenne, Opuesta, Alterna, Simple, Hermafrodita,
+        // Unisexual, Supero and Herbacea. Stamens pocos, no petal label.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca),noinfoCaduca)), _op.or(_t_inOpuesta.si.isEqual(inOpuesta),noinfoOpuesta)), _op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)), _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)), _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)), _op.or(_t_inUnisexual.si.isEqual(inUnisexual),noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)), _op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)), _op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)), _op.or(0.0,noinfoNumpetalos)),_op.or(_t_inEstam.pocos.isEqual(inEstam),noinfoEstam));
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Amaranthaceae); _i_outPlantaProd++;
+        sal[j]=_rl;
+        j=j+1;
+        // Aquifoliaceae, sal[j + 4]: si on Perenne, Alterna, Estipulas, Simple, Unisexual,
+        // Hipogina, Actinomorfa, Solitaria, Granos, Arbol and Arbusto. Petals libres, no stamen
+        // label.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca),noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)), _op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)), _op.or(_t_inEstipulas.si.isEqual(inEstipulas),noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)), _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)), _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)), _op.or(_t_inUnisexual.si.isEqual(inUnisexual),noinfoUnisexual)), _op.or(_t_inHipogina.si.isEqual(inHipogina),noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)), _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)), _op.or(_t_inSolitaria.si.isEqual(inSolitaria),noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)), _op.or(_t_inGranos.si.isEqual(inGranos),noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)), _op.or(_t_inArbol.si.isEqual(inArbol),noinfoArbol)), _op.or(_t_inArbusto.si.isEqual(inArbusto),noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)), _op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos),noinfoNumpetalos)),_op.or(0.0,noinfoEstam));
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Aquifoliaceae); _i_outPlantaProd++;
+        sal[j]=_rl;
+        j=j+1;
+        // Araliaceae, sal[j + 5]: si on Perenne, Caduca, Alterna, Simple, Hermafrodita, Unisexual,
+        // Epigina, Actinomorfa, Estrellados, Arbol, Arbusto and Trepadora. Petals libres, no
+        // stamen label.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)), _op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)), _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)), _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)), _op.or(_t_inUnisexual.si.isEqual(inUnisexual),noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)), _op.or(_t_inEpigina.si.isEqual(inEpigina),noinfoEpigina)), _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)), _op.or(_t_inEstrellados.si.isEqual(inEstrellados),noinfoEstrellados)), _op.or(_t_inArbol.si.isEqual(inArbol),noinfoArbol)), _op.or(_t_inArbusto.si.isEqual(inArbusto),noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)), _op.or(_t_inTrepadora.si.isEqual(inTrepadora),noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)), _op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos),noinfoNumpetalos)),_op.or(0.0,noinfoEstam));
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Araliaceae); _i_outPlantaProd++;
+        sal[j]=_rl;
+        j=j+1;
+        // Aristocholiaceae, sal[j + 6]: si on Perenne, Caduca, Alterna, Simple, Hermafrodita,
+        // Actinomorfa, Encapsulado, Lenosa, Herbacea and Trepadora. Stamens masMenosNumerosos, no
+        // petal label.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)), _op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)), _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)), _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)), _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)), _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)), _op.or(_t_inLenosa.si.isEqual(inLenosa),noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)), _op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)), _op.or(_t_inTrepadora.si.isEqual(inTrepadora),noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)), _op.or(0.0,noinfoNumpetalos)),_op.or(_t_inEstam.masMenosNumerosos.isEqual(inEstam),noinfoEstam));
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Aristocholiaceae); _i_outPlantaProd++;
+        sal[j]=_rl;
+        j=j+1;
+        // Aspidiaceae, sal[j + 7]: si on Perenne, Esferoidal, Herbacea, Rizoma and Isosporeo. No
+        // petal or stamen label.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca),noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)), _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)), _op.or(_t_inEsferoidal.si.isEqual(inEsferoidal),noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)), _op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)), _op.or(_t_inRizoma.si.isEqual(inRizoma),noinfoRizoma)), _op.or(_t_inIsosporeo.si.isEqual(inIsosporeo),noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)), _op.or(0.0,noinfoNumpetalos)),_op.or(0.0,noinfoEstam));
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Aspidiaceae); _i_outPlantaProd++;
+        sal[j]=_rl;
+        j=j+1;
+        // Aspleniaceae, sal[j + 8]: the same clauses as the Aspidiaceae rule above; only the
+        // conclusion differs.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca),noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)), _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)), _op.or(_t_inEsferoidal.si.isEqual(inEsferoidal),noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)), _op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)), _op.or(_t_inRizoma.si.isEqual(inRizoma),noinfoRizoma)), _op.or(_t_inIsosporeo.si.isEqual(inIsosporeo),noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)), _op.or(0.0,noinfoNumpetalos)),_op.or(0.0,noinfoEstam));
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Aspleniaceae); _i_outPlantaProd++;
+        sal[j]=_rl;
+        j=j+1;
+        // Athyriaceae, sal[j + 9]: the Aspleniaceae clauses, plus si on Heterosporeo.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca),noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)), _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)), _op.or(_t_inEsferoidal.si.isEqual(inEsferoidal),noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)), _op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)), _op.or(_t_inRizoma.si.isEqual(inRizoma),noinfoRizoma)), _op.or(_t_inIsosporeo.si.isEqual(inIsosporeo),noinfoIsosporeo)), _op.or(_t_inHeterosporeo.si.isEqual(inHeterosporeo),noinfoHeterosporeo)), _op.or(0.0,noinfoNumpetalos)),_op.or(0.0,noinfoEstam));
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Athyriaceae); _i_outPlantaProd++;
+        sal[j]=_rl;
+        j=j+1;
+        // Azollaceae, sal[j + 10]: si on Perenne, Caduca, Herbacea and Acuatica. No petal or
+        // stamen label.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)), _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)), _op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)), _op.or(_t_inAcuatica.si.isEqual(inAcuatica),noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)), _op.or(0.0,noinfoNumpetalos)),_op.or(0.0,noinfoEstam));
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Azollaceae); _i_outPlantaProd++;
+        sal[j]=_rl;
+        j=j+1;
+        // Basellaceae, sal[j + 11]: si on Perenne, Alterna, Entera, Hermafrodita, Actinomorfa,
+        // Supero and Rizoma. Stamens pocos, no petal label.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca),noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)), _op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)), _op.or(_t_inEntera.si.isEqual(inEntera),noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)), _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)), _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)), _op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)), _op.or(_t_inRizoma.si.isEqual(inRizoma),noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)), _op.or(0.0,noinfoNumpetalos)),_op.or(_t_inEstam.pocos.isEqual(inEstam),noinfoEstam));
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Basellaceae); _i_outPlantaProd++;
+        sal[j]=_rl;
+        j=j+1;
+        // Berberidaceae, sal[j + 12]: si on Perenne, Caduca, Alterna, Simple, Hermafrodita,
+        // Actinomorfa, Supero and Arbusto. Stamens masMenosNumerosos, no petal label.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)), _op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)), _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)), _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)), _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)), _op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)), _op.or(_t_inArbusto.si.isEqual(inArbusto),noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)), _op.or(0.0,noinfoNumpetalos)),_op.or(_t_inEstam.masMenosNumerosos.isEqual(inEstam),noinfoEstam));
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Berberidaceae); _i_outPlantaProd++;
+        sal[j]=_rl;
+        j=j+1;
+        // Betulaceae, sal[j + 13]: Perenne takes no, the only rule in this block that does. si on
+        // Caduca, Alterna, Estipulas, Simple, Infero, Arbol and Arbusto. Stamens
+        // masMenosNumerosos, no petal label.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.no.isEqual(inPerenne),noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)), _op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)), _op.or(_t_inEstipulas.si.isEqual(inEstipulas),noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)), _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)), _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)), _op.or(_t_inInfero.si.isEqual(inInfero),noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)), _op.or(_t_inArbol.si.isEqual(inArbol),noinfoArbol)), _op.or(_t_inArbusto.si.isEqual(inArbusto),noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)), _op.or(0.0,noinfoNumpetalos)),_op.or(_t_inEstam.masMenosNumerosos.isEqual(inEstam),noinfoEstam));
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Betulaceae); _i_outPlantaProd++;
+        sal[j]=_rl;
+        j=j+1;
+        // Bignoniaceae, sal[j + 14]: si on Perenne, Caduca, Entera, Hermafrodita, Supero,
+        // Bilabiada, Encapsulado, Arbol, Arbusto and Liana. Stamens pocos, no petal label.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)), _op.or(_t_inEntera.si.isEqual(inEntera),noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)), _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)), _op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)), _op.or(_t_inBilabiada.si.isEqual(inBilabiada),noinfoBilabiada)), _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)), _op.or(_t_inArbol.si.isEqual(inArbol),noinfoArbol)), _op.or(_t_inArbusto.si.isEqual(inArbusto),noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)), _op.or(_t_inLiana.si.isEqual(inLiana),noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)), _op.or(0.0,noinfoNumpetalos)),_op.or(_t_inEstam.pocos.isEqual(inEstam),noinfoEstam));
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Bignoniaceae); _i_outPlantaProd++;
+        sal[j]=_rl;
+        j=j+1;
+        // Blechnaceae, sal[j + 15]: si on Perenne, Esferoidal, Rizoma and Isosporeo. No petal or
+        // stamen label.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca),noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)), _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)), _op.or(_t_inEsferoidal.si.isEqual(inEsferoidal),noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)), _op.or(_t_inRizoma.si.isEqual(inRizoma),noinfoRizoma)), _op.or(_t_inIsosporeo.si.isEqual(inIsosporeo),noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)), _op.or(0.0,noinfoNumpetalos)),_op.or(0.0,noinfoEstam));
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Blechnaceae); _i_outPlantaProd++;
+        sal[j]=_rl;
+        j=j+1;
+        // Botrychiaceae, sal[j + 16]: si on Perenne, Caduca, Dividida, Herbacea, Rizoma and
+        // Isosporeo. No petal or stamen label.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)), _op.or(_t_inDividida.si.isEqual(inDividida),noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)), _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)), _op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)), _op.or(_t_inRizoma.si.isEqual(inRizoma),noinfoRizoma)), _op.or(_t_inIsosporeo.si.isEqual(inIsosporeo),noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)), _op.or(0.0,noinfoNumpetalos)),_op.or(0.0,noinfoEstam));
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Botrychiaceae); _i_outPlantaProd++;
+        sal[j]=_rl;
+        j=j+1;
+        // Buxaceae, sal[j + 17]: si on Perenne, Caduca, Opuesta, Entera, Simple, Unisexual,
+        // Granos, Supero, Encapsulado and Arbol. Stamens masMenosNumerosos, no petal label.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)), _op.or(_t_inOpuesta.si.isEqual(inOpuesta),noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)), _op.or(_t_inEntera.si.isEqual(inEntera),noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)), _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)), _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)), _op.or(_t_inUnisexual.si.isEqual(inUnisexual),noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)), _op.or(_t_inGranos.si.isEqual(inGranos),noinfoGranos)), _op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)), _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)), _op.or(_t_inArbol.si.isEqual(inArbol),noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)), _op.or(0.0,noinfoNumpetalos)),_op.or(_t_inEstam.masMenosNumerosos.isEqual(inEstam),noinfoEstam));
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Buxaceae); _i_outPlantaProd++;
+        sal[j]=_rl;
+        j=j+1;
+        // Cactaceae, sal[j + 18]: si on Perenne, Hermafrodita, Epigina, Actinomorfa, Solitaria,
+        // Infero and Lenosa. Stamens numerosos, no petal label.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca),noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)), _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)), _op.or(_t_inEpigina.si.isEqual(inEpigina),noinfoEpigina)), _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)), _op.or(_t_inSolitaria.si.isEqual(inSolitaria),noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)), _op.or(_t_inInfero.si.isEqual(inInfero),noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)), _op.or(_t_inLenosa.si.isEqual(inLenosa),noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)), _op.or(0.0,noinfoNumpetalos)),_op.or(_t_inEstam.numerosos.isEqual(inEstam),noinfoEstam));
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Cactaceae); _i_outPlantaProd++;
+        sal[j]=_rl;
+        j=j+1;
+        // Campanulaceae, sal[j + 19]: si on Perenne, Caduca, Alterna, Entera, Simple,
+        // Hermafrodita, Actinomorfa, Infero, Encapsulado and Herbacea. Stamens pocos, no petal
+        // label.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)), _op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)), _op.or(_t_inEntera.si.isEqual(inEntera),noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)), _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)), _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)), _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)), _op.or(_t_inInfero.si.isEqual(inInfero),noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)), _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)), _op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)), _op.or(0.0,noinfoNumpetalos)),_op.or(_t_inEstam.pocos.isEqual(inEstam),noinfoEstam));
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Campanulaceae); _i_outPlantaProd++;
+        sal[j]=_rl;
+        j=j+1;
+        // Cannabaceae, sal[j + 20]: si on Perenne, Opuesta, Estipulas, Simple, Supero and
+        // Herbacea. Stamens pocos, no petal label.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca),noinfoCaduca)), _op.or(_t_inOpuesta.si.isEqual(inOpuesta),noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)), _op.or(_t_inEstipulas.si.isEqual(inEstipulas),noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)), _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)), _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)), _op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)), _op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)), _op.or(0.0,noinfoNumpetalos)),_op.or(_t_inEstam.pocos.isEqual(inEstam),noinfoEstam));
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Cannabaceae); _i_outPlantaProd++;
+        sal[j]=_rl;
+        j=j+1;
+        // Capparaceae, sal[j + 21]: si on Perenne, Alterna, Hermafrodita, Unisexual, Hipogina,
+        // Actinomorfa, Solitaria, Supero, Encapsulado, Arbol, Arbusto and Liana. Estipulas accepts
+        // si or no. Stamens numerosos, no petal label.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca),noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)), _op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)), _op.or(_op.or(_t_inEstipulas.no.isEqual(inEstipulas),_t_inEstipulas.si.isEqual(inEstipulas)),noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)), _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)), _op.or(_t_inUnisexual.si.isEqual(inUnisexual),noinfoUnisexual)), _op.or(_t_inHipogina.si.isEqual(inHipogina),noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)), _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)), _op.or(_t_inSolitaria.si.isEqual(inSolitaria),noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)), _op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)), _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)), _op.or(_t_inArbol.si.isEqual(inArbol),noinfoArbol)), _op.or(_t_inArbusto.si.isEqual(inArbusto),noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)), _op.or(_t_inLiana.si.isEqual(inLiana),noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)), _op.or(0.0,noinfoNumpetalos)),_op.or(_t_inEstam.numerosos.isEqual(inEstam),noinfoEstam));
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Capparaceae); _i_outPlantaProd++;
+        sal[j]=_rl;
+        j=j+1;
+        // Caryophyllaceae, sal[j + 22]: si on Perenne, Opuesta, Estipulas, Entera, Simple,
+        // Hermafrodita, Unisexual, Hipogina, Perigina, Actinomorfa, Supero and Encapsulado. Petals
+        // libres and stamens masMenosNumerosos; this is the only rule here with both labels.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca),noinfoCaduca)), _op.or(_t_inOpuesta.si.isEqual(inOpuesta),noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)), _op.or(_t_inEstipulas.si.isEqual(inEstipulas),noinfoEstipulas)), _op.or(_t_inEntera.si.isEqual(inEntera),noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)), _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)), _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)), _op.or(_t_inUnisexual.si.isEqual(inUnisexual),noinfoUnisexual)), _op.or(_t_inHipogina.si.isEqual(inHipogina),noinfoHipogina)), _op.or(_t_inPerigina.si.isEqual(inPerigina),noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)), _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)), _op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)), _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)), _op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos),noinfoNumpetalos)),_op.or(_t_inEstam.masMenosNumerosos.isEqual(inEstam),noinfoEstam));
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Caryophyllaceae); _i_outPlantaProd++;
+        sal[j]=_rl;
+        j=j+1;
+        // Casuarinaceae, sal[j + 23]: si on Perenne, Caduca, Supero, Arbol and Arbusto. No petal
+        // or stamen label.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)), _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)), _op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)), _op.or(_t_inArbol.si.isEqual(inArbol),noinfoArbol)), _op.or(_t_inArbusto.si.isEqual(inArbusto),noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)), _op.or(0.0,noinfoNumpetalos)),_op.or(0.0,noinfoEstam));
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Casuarinaceae); _i_outPlantaProd++;
+        sal[j]=_rl;
+        j=j+1;
+        // Celastraceae, sal[j + 24]: si on Perenne, Caduca, Opuesta, Alterna, Estipulas, Simple,
+        // Hermafrodita, Unisexual, Hipogina, Perigina, Actinomorfa, Solitaria, Granos,
+        // Encapsulado, Arbol and Arbusto. Petals libres, no stamen label.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)), _op.or(_t_inOpuesta.si.isEqual(inOpuesta),noinfoOpuesta)), _op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)), _op.or(_t_inEstipulas.si.isEqual(inEstipulas),noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)), _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)), _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)), _op.or(_t_inUnisexual.si.isEqual(inUnisexual),noinfoUnisexual)), _op.or(_t_inHipogina.si.isEqual(inHipogina),noinfoHipogina)), _op.or(_t_inPerigina.si.isEqual(inPerigina),noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)), _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)), _op.or(_t_inSolitaria.si.isEqual(inSolitaria),noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)), _op.or(_t_inGranos.si.isEqual(inGranos),noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)), _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)), _op.or(_t_inArbol.si.isEqual(inArbol),noinfoArbol)), _op.or(_t_inArbusto.si.isEqual(inArbusto),noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)), _op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos),noinfoNumpetalos)),_op.or(0.0,noinfoEstam));
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Celastraceae); _i_outPlantaProd++;
+        sal[j]=_rl;
+        j=j+1;
+        // Ceratophyllaceae, sal[j + 25]: si on Perenne, Caduca, Solitaria, Supero and Acuatica.
+        // Stamens numerosos, no petal label.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)), _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)), _op.or(_t_inSolitaria.si.isEqual(inSolitaria),noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)), _op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)), _op.or(_t_inAcuatica.si.isEqual(inAcuatica),noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)), _op.or(0.0,noinfoNumpetalos)),_op.or(_t_inEstam.numerosos.isEqual(inEstam),noinfoEstam));
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Ceratophyllaceae); _i_outPlantaProd++;
+        sal[j]=_rl;
+        j=j+1;
+        // Chenopodiaceae, sal[j + 26]: si on Perenne, Opuesta, Alterna, Simple, Hermafrodita,
+        // Unisexual, Actinomorfa, Solitaria, Supero, Lenosa and Herbacea. No petal or stamen
+        // label.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca),noinfoCaduca)), _op.or(_t_inOpuesta.si.isEqual(inOpuesta),noinfoOpuesta)), _op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)), _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)), _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)), _op.or(_t_inUnisexual.si.isEqual(inUnisexual),noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)), _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)), _op.or(_t_inSolitaria.si.isEqual(inSolitaria),noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)), _op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)), _op.or(_t_inLenosa.si.isEqual(inLenosa),noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)), _op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)), _op.or(0.0,noinfoNumpetalos)),_op.or(0.0,noinfoEstam));
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Chenopodiaceae); _i_outPlantaProd++;
+        sal[j]=_rl;
+        j=j+1;
+        // This returns the same array the caller passed in, now filled from sal[j] through sal[j +
+        // 26].
+        return sal;
+    }
+
+    // Evaluates the family rules from Cistaceae to Hemionitidaceae with the product operator; each rule's activation degree is written to sal from index j on.
+    private double[] RL_rFamiliasProd2(double[] sal, int j, MembershipFunction inCaduca, MembershipFunction inPerenne, MembershipFunction inOpuesta, MembershipFunction inAlterna, MembershipFunction inEstipulas, MembershipFunction inEntera, MembershipFunction inDividida, MembershipFunction inSimple, MembershipFunction inHermafrodita, MembershipFunction inUnisexual, MembershipFunction inHipogina, MembershipFunction inPerigina, MembershipFunction inEpigina, MembershipFunction inActinomorfa, MembershipFunction inSolitaria, MembershipFunction inIrregular, MembershipFunction inEsferoidal, MembershipFunction inGranos, MembershipFunction inSupero, MembershipFunction inInfero, MembershipFunction inBilabiada, MembershipFunction inEncapsulado, MembershipFunction inGlanduliferos, MembershipFunction inEstrellados, MembershipFunction inArbol, MembershipFunction inArbusto, MembershipFunction inLenosa, MembershipFunction inLiana, MembershipFunction inHerbacea, MembershipFunction inTrepadora, MembershipFunction inAcuatica, MembershipFunction inRizoma, MembershipFunction inIsosporeo, MembershipFunction inHeterosporeo, MembershipFunction inNumpetalos, MembershipFunction inEstam, double noinfo[]){
+        double _input[] = new double[36];
+        if (inCaduca instanceof FuzzySingleton) _input[0] = ((FuzzySingleton)inCaduca).getValue();
+        if (inPerenne instanceof FuzzySingleton) _input[1] = ((FuzzySingleton)inPerenne).getValue();
+        if (inOpuesta instanceof FuzzySingleton) _input[2] = ((FuzzySingleton)inOpuesta).getValue();
+        if (inAlterna instanceof FuzzySingleton) _input[3] = ((FuzzySingleton)inAlterna).getValue();
+        if (inEstipulas instanceof FuzzySingleton) _input[4] = ((FuzzySingleton)inEstipulas).getValue();
+        if (inEntera instanceof FuzzySingleton) _input[5] = ((FuzzySingleton)inEntera).getValue();
+        if (inDividida instanceof FuzzySingleton) _input[6] = ((FuzzySingleton)inDividida).getValue();
+        if (inSimple instanceof FuzzySingleton) _input[7] = ((FuzzySingleton)inSimple).getValue();
+        if (inHermafrodita instanceof FuzzySingleton) _input[8] = ((FuzzySingleton)inHermafrodita).getValue();
+        if (inUnisexual instanceof FuzzySingleton) _input[9] = ((FuzzySingleton)inUnisexual).getValue();
+        if (inHipogina instanceof FuzzySingleton) _input[10] = ((FuzzySingleton)inHipogina).getValue();
+        if (inPerigina instanceof FuzzySingleton) _input[11] = ((FuzzySingleton)inPerigina).getValue();
+        if (inEpigina instanceof FuzzySingleton) _input[12] = ((FuzzySingleton)inEpigina).getValue();
+        if (inActinomorfa instanceof FuzzySingleton) _input[13] = ((FuzzySingleton)inActinomorfa).getValue();
+        if (inSolitaria instanceof FuzzySingleton) _input[14] = ((FuzzySingleton)inSolitaria).getValue();
+        if (inIrregular instanceof FuzzySingleton) _input[15] = ((FuzzySingleton)inIrregular).getValue();
+        if (inEsferoidal instanceof FuzzySingleton) _input[16] = ((FuzzySingleton)inEsferoidal).getValue();
+        if (inGranos instanceof FuzzySingleton) _input[17] = ((FuzzySingleton)inGranos).getValue();
+        if (inSupero instanceof FuzzySingleton) _input[18] = ((FuzzySingleton)inSupero).getValue();
+        if (inInfero instanceof FuzzySingleton) _input[19] = ((FuzzySingleton)inInfero).getValue();
+        if (inBilabiada instanceof FuzzySingleton) _input[20] = ((FuzzySingleton)inBilabiada).getValue();
+        if (inEncapsulado instanceof FuzzySingleton) _input[21] = ((FuzzySingleton)inEncapsulado).getValue();
+        if (inGlanduliferos instanceof FuzzySingleton) _input[22] = ((FuzzySingleton)inGlanduliferos).getValue();
+        if (inEstrellados instanceof FuzzySingleton) _input[23] = ((FuzzySingleton)inEstrellados).getValue();
+        if (inArbol instanceof FuzzySingleton) _input[24] = ((FuzzySingleton)inArbol).getValue();
+        if (inArbusto instanceof FuzzySingleton) _input[25] = ((FuzzySingleton)inArbusto).getValue();
+        if (inLenosa instanceof FuzzySingleton) _input[26] = ((FuzzySingleton)inLenosa).getValue();
+        if (inLiana instanceof FuzzySingleton) _input[27] = ((FuzzySingleton)inLiana).getValue();
+        if (inHerbacea instanceof FuzzySingleton) _input[28] = ((FuzzySingleton)inHerbacea).getValue();
+        if (inTrepadora instanceof FuzzySingleton) _input[29] = ((FuzzySingleton)inTrepadora).getValue();
+        if (inAcuatica instanceof FuzzySingleton) _input[30] = ((FuzzySingleton)inAcuatica).getValue();
+        if (inRizoma instanceof FuzzySingleton) _input[31] = ((FuzzySingleton)inRizoma).getValue();
+        if (inIsosporeo instanceof FuzzySingleton) _input[32] = ((FuzzySingleton)inIsosporeo).getValue();
+        if (inHeterosporeo instanceof FuzzySingleton) _input[33] = ((FuzzySingleton)inHeterosporeo).getValue();
+        if (inNumpetalos instanceof FuzzySingleton) _input[34] = ((FuzzySingleton)inNumpetalos).getValue();
+        if (inEstam instanceof FuzzySingleton) _input[35] = ((FuzzySingleton)inEstam).getValue();
+        OP_producto _op = new OP_producto();
+        OutputMembershipFunction outPlantaProd = new OutputMembershipFunction();
+        outPlantaProd.set(116, _op, _input);
+        TP_tBool _t_inCaduca = new TP_tBool();
+        TP_tBool _t_inPerenne = new TP_tBool();
+        TP_tBool _t_inOpuesta = new TP_tBool();
+        TP_tBool _t_inAlterna = new TP_tBool();
+        TP_tBool _t_inEstipulas = new TP_tBool();
+        TP_tBool _t_inEntera = new TP_tBool();
+        TP_tBool _t_inDividida = new TP_tBool();
+        TP_tBool _t_inSimple = new TP_tBool();
+        TP_tBool _t_inHermafrodita = new TP_tBool();
+        TP_tBool _t_inUnisexual = new TP_tBool();
+        TP_tBool _t_inHipogina = new TP_tBool();
+        TP_tBool _t_inPerigina = new TP_tBool();
+        TP_tBool _t_inEpigina = new TP_tBool();
+        TP_tBool _t_inActinomorfa = new TP_tBool();
+        TP_tBool _t_inSolitaria = new TP_tBool();
+        TP_tBool _t_inIrregular = new TP_tBool();
+        TP_tBool _t_inEsferoidal = new TP_tBool();
+        TP_tBool _t_inGranos = new TP_tBool();
+        TP_tBool _t_inSupero = new TP_tBool();
+        TP_tBool _t_inInfero = new TP_tBool();
+        TP_tBool _t_inBilabiada = new TP_tBool();
+        TP_tBool _t_inEncapsulado = new TP_tBool();
+        TP_tBool _t_inGlanduliferos = new TP_tBool();
+        TP_tBool _t_inEstrellados = new TP_tBool();
+        TP_tBool _t_inArbol = new TP_tBool();
+        TP_tBool _t_inArbusto = new TP_tBool();
+        TP_tBool _t_inLenosa = new TP_tBool();
+        TP_tBool _t_inLiana = new TP_tBool();
+        TP_tBool _t_inHerbacea = new TP_tBool();
+        TP_tBool _t_inTrepadora = new TP_tBool();
+        TP_tBool _t_inAcuatica = new TP_tBool();
+        TP_tBool _t_inRizoma = new TP_tBool();
+        TP_tBool _t_inIsosporeo = new TP_tBool();
+        TP_tBool _t_inHeterosporeo = new TP_tBool();
+        TP_tPetalos _t_inNumpetalos = new TP_tPetalos();
+        TP_tEstambres _t_inEstam = new TP_tEstambres();
+        TP_tPlanta _t_outPlantaProd = new TP_tPlanta();
+        int _i_outPlantaProd = 0;
+        double noinfoCaduca = noinfo[0];
+        double noinfoPerenne = noinfo[1];
+        double noinfoOpuesta = noinfo[2];
+        double noinfoAlterna = noinfo[3];
+        double noinfoEstipulas = noinfo[4];
+        double noinfoEntera = noinfo[5];
+        double noinfoDividida = noinfo[6];
+        double noinfoSimple = noinfo[7];
+        double noinfoHermafrodita = noinfo[8];
+        double noinfoUnisexual = noinfo[9];
+        double noinfoHipogina = noinfo[10];
+        double noinfoPerigina = noinfo[11];
+        double noinfoEpigina = noinfo[12];
+        double noinfoActinomorfa = noinfo[13];
+        double noinfoSolitaria = noinfo[14];
+        double noinfoIrregular = noinfo[15];
+        double noinfoEsferoidal = noinfo[16];
+        double noinfoGranos = noinfo[17];
+        double noinfoSupero = noinfo[18];
+        double noinfoInfero = noinfo[19];
+        double noinfoBilabiada = noinfo[20];
+        double noinfoEncapsulado = noinfo[21];
+        double noinfoGlanduliferos = noinfo[22];
+        double noinfoEstrellados = noinfo[23];
+        double noinfoArbol = noinfo[24];
+        double noinfoArbusto = noinfo[25];
+        double noinfoLenosa = noinfo[26];
+        double noinfoLiana = noinfo[27];
+        double noinfoHerbacea = noinfo[28];
+        double noinfoTrepadora = noinfo[29];
+        double noinfoAcuatica = noinfo[30];
+        double noinfoRizoma = noinfo[31];
+        double noinfoIsosporeo = noinfo[32];
+        double noinfoHeterosporeo = noinfo[33];
+        double noinfoNumpetalos = noinfo[34];
+        double noinfoEstam = noinfo[35];
+        double _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)), _op.or(_op.or(_t_inEstipulas.no.isEqual(inEstipulas), _t_inEstipulas.si.isEqual(inEstipulas)), noinfoEstipulas)), _op.or(_t_inEntera.si.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.si.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0, noinfoNumpetalos)), _op.or(_t_inEstam.masMenosNumerosos.isEqual(inEstam), noinfoEstam));
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Cistaceae); _i_outPlantaProd++;
+        sal[j]=_rl;
+        j=j+1;
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.si.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.si.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos), noinfoNumpetalos)), _op.or(0, noinfoEstam));
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Cornaceae); _i_outPlantaProd++;
+        sal[j]=_rl;
+        j=j+1;
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.si.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.si.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(_t_inNumpetalos.levementeSoldados.isEqual(inNumpetalos), noinfoNumpetalos)), _op.or(0, noinfoEstam));
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Crasulaceae); _i_outPlantaProd++;
+        sal[j]=_rl;
+        j=j+1;
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.si.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.si.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.si.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0, noinfoNumpetalos)), _op.or(0, noinfoEstam));
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Cryptogrammceae); _i_outPlantaProd++;
+        sal[j]=_rl;
+        j=j+1;
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.si.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0, noinfoNumpetalos)), _op.or(_t_inEstam.pocos.isEqual(inEstam), noinfoEstam));
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Cucurbitaceae); _i_outPlantaProd++;
+        sal[j]=_rl;
+        j=j+1;
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.si.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.si.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0, noinfoNumpetalos)), _op.or(0, noinfoEstam));
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Culcitaceae); _i_outPlantaProd++;
+        sal[j]=_rl;
+        j=j+1;
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.si.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0, noinfoNumpetalos)), _op.or(0, noinfoEstam));
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Cupressaceae); _i_outPlantaProd++;
+        sal[j]=_rl;
+        j=j+1;
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.si.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.si.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0, noinfoNumpetalos)), _op.or(_t_inEstam.pocos.isEqual(inEstam), noinfoEstam));
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Cynomoriaceae); _i_outPlantaProd++;
+        sal[j]=_rl;
+        j=j+1;
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.si.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.si.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.si.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0, noinfoNumpetalos)), _op.or(0, noinfoEstam));
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Davalliaceae); _i_outPlantaProd++;
+        sal[j]=_rl;
+        j=j+1;
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0, noinfoNumpetalos)), _op.or(0, noinfoEstam));
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Dioscoreaceae); _i_outPlantaProd++;
+        sal[j]=_rl;
+        j=j+1;
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0, noinfoNumpetalos)), _op.or(0, noinfoEstam));
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Droseraceae); _i_outPlantaProd++;
+        sal[j]=_rl;
+        j=j+1;
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0, noinfoNumpetalos)), _op.or(0, noinfoEstam));
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Ebenaceae); _i_outPlantaProd++;
+        sal[j]=_rl;
+        j=j+1;
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.no.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.si.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.si.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.si.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0, noinfoNumpetalos)), _op.or(_t_inEstam.pocos.isEqual(inEstam), noinfoEstam));
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Elaegnaceae); _i_outPlantaProd++;
+        sal[j]=_rl;
+        j=j+1;
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.si.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.si.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.si.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos), noinfoNumpetalos)), _op.or(0, noinfoEstam));
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Elatinaceae); _i_outPlantaProd++;
+        sal[j]=_rl;
+        j=j+1;
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0, noinfoNumpetalos)), _op.or(0, noinfoEstam));
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Ephedraceae); _i_outPlantaProd++;
+        sal[j]=_rl;
+        j=j+1;
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0, noinfoNumpetalos)), _op.or(0, noinfoEstam));
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Equisetaceae); _i_outPlantaProd++;
+        sal[j]=_rl;
+        j=j+1;
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.si.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.si.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.si.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0, noinfoNumpetalos)), _op.or(0, noinfoEstam));
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Euphorbiaceae); _i_outPlantaProd++;
+        sal[j]=_rl;
+        j=j+1;
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.si.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.si.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0, noinfoNumpetalos)), _op.or(_t_inEstam.numerosos.isEqual(inEstam), noinfoEstam));
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Fagaceae); _i_outPlantaProd++;
+        sal[j]=_rl;
+        j=j+1;
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.si.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0, noinfoNumpetalos)), _op.or(_t_inEstam.numerosos.isEqual(inEstam), noinfoEstam));
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Frankeniaceae); _i_outPlantaProd++;
+        sal[j]=_rl;
+        j=j+1;
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.si.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.si.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.si.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.si.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0, noinfoNumpetalos)), _op.or(_t_inEstam.pocos.isEqual(inEstam), noinfoEstam));
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Gesniriaceae); _i_outPlantaProd++;
+        sal[j]=_rl;
+        j=j+1;
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.si.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.si.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0, noinfoNumpetalos)), _op.or(_t_inEstam.pocos.isEqual(inEstam), noinfoEstam));
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Globulariaceae); _i_outPlantaProd++;
+        sal[j]=_rl;
+        j=j+1;
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.si.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos), noinfoNumpetalos)), _op.or(_t_inEstam.pocos.isEqual(inEstam), noinfoEstam));
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Grossulariaceae); _i_outPlantaProd++;
+        sal[j]=_rl;
+        j=j+1;
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.si.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.si.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.si.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.si.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos), noinfoNumpetalos)), _op.or(_t_inEstam.pocos.isEqual(inEstam), noinfoEstam));
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Guttiferae); _i_outPlantaProd++;
+        sal[j]=_rl;
+        j=j+1;
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.si.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.si.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.si.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.si.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos), noinfoNumpetalos)), _op.or(_t_inEstam.masMenosNumerosos.isEqual(inEstam), noinfoEstam));
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Haloragaceae); _i_outPlantaProd++;
+        sal[j]=_rl;
+        j=j+1;
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0, noinfoNumpetalos)), _op.or(0, noinfoEstam));
+        outPlantaProd.set(_i_outPlantaProd, _rl, _t_outPlantaProd.Hemionitidaceae); _i_outPlantaProd++;
+        sal[j]=_rl;
+        j=j+1;
+        return sal;
+    }
+
+  /**
+   * Scores 24 families against 36 inputs and writes each degree into sal from index j onward, in
+   * the order the rules appear. Hippuridaceae goes to sal[j], Hydrangeaceae to sal[j + 1], and so
+   * on to Osmundaceae at sal[j + 23]. sal needs at least j + 24 slots and noinfo at least 36
+   * entries. A short noinfo throws ArrayIndexOutOfBoundsException before anything is written. A
+   * short sal throws at the first missing slot and leaves the earlier slots filled. j is passed by
+   * value, so the caller has to advance its own index by 24. The returned array is sal itself.
+   * Reordering the rules changes which family each slot means for the caller.
+   */
+  private double[] RL_rFamiliasProd4(double[] sal, int j,
+                                    MembershipFunction inCaduca,
+                                    MembershipFunction inPerenne,
+                                    MembershipFunction inOpuesta,
+                                    MembershipFunction inAlterna,
+                                    MembershipFunction inEstipulas,
+                                    MembershipFunction inEntera,
+                                    MembershipFunction inDividida,
+                                    MembershipFunction inSimple,
+                                    MembershipFunction inHermafrodita,
+                                    MembershipFunction inUnisexual,
+                                    MembershipFunction inHipogina,
+                                    MembershipFunction inPerigina,
+                                    MembershipFunction inEpigina,
+                                    MembershipFunction inActinomorfa,
+                                    MembershipFunction inSolitaria,
+                                    MembershipFunction inIrregular,
+                                    MembershipFunction inEsferoidal,
+                                    MembershipFunction inGranos,
+                                    MembershipFunction inSupero,
+                                    MembershipFunction inInfero,
+                                    MembershipFunction inBilabiada,
+                                    MembershipFunction inEncapsulado,
+                                    MembershipFunction inGlanduliferos,
+                                    MembershipFunction inEstrellados,
+                                    MembershipFunction inArbol,
+                                    MembershipFunction inArbusto,
+                                    MembershipFunction inLenosa,
+                                    MembershipFunction inLiana,
+                                    MembershipFunction inHerbacea,
+                                    MembershipFunction inTrepadora,
+                                    MembershipFunction inAcuatica,
+                                    MembershipFunction inRizoma,
+                                    MembershipFunction inIsosporeo,
+                                    MembershipFunction inHeterosporeo,
+                                    MembershipFunction inNumpetalos,
+                                    MembershipFunction inEstam,
+                                    double[] noinfo) {
+
+    // There is one slot per input in parameter order: 0 for Caduca up to 33 for Heterosporeo, then
+    // 34 for Numpetalos and 35 for Estam. Java zero-fills new arrays, so an input that is not a
+    // FuzzySingleton leaves 0.0 in its slot.
+    double[] _input = new double[36];
+
+    // Only a FuzzySingleton has a single value to copy. Inputs of any other MembershipFunction
+    // kind are still passed to isEqual in the rules below, but they leave their slot here at 0.0.
+    if (inCaduca instanceof FuzzySingleton)
+            _input[0] = ((FuzzySingleton)inCaduca).getValue();
+
+    if (inPerenne instanceof FuzzySingleton)
+            _input[1] = ((FuzzySingleton)inPerenne).getValue();
+
+    if (inOpuesta instanceof FuzzySingleton)
+            _input[2] = ((FuzzySingleton)inOpuesta).getValue();
+
+    if (inAlterna instanceof FuzzySingleton)
+            _input[3] = ((FuzzySingleton)inAlterna).getValue();
+
+    if (inEstipulas instanceof FuzzySingleton)
+            _input[4] = ((FuzzySingleton)inEstipulas).getValue();
+
+    if (inEntera instanceof FuzzySingleton)
+            _input[5] = ((FuzzySingleton)inEntera).getValue();
+
+    if (inDividida instanceof FuzzySingleton)
+            _input[6] = ((FuzzySingleton)inDividida).getValue();
+
+    if (inSimple instanceof FuzzySingleton)
+            _input[7] = ((FuzzySingleton)inSimple).getValue();
+
+    if (inHermafrodita instanceof FuzzySingleton)
+            _input[8] = ((FuzzySingleton)inHermafrodita).getValue();
+
+    if (inUnisexual instanceof FuzzySingleton)
+            _input[9] = ((FuzzySingleton)inUnisexual).getValue();
+
+    if (inHipogina instanceof FuzzySingleton)
+            _input[10] = ((FuzzySingleton)inHipogina).getValue();
+
+    if (inPerigina instanceof FuzzySingleton)
+            _input[11] = ((FuzzySingleton)inPerigina).getValue();
+
+    if (inEpigina instanceof FuzzySingleton)
+            _input[12] = ((FuzzySingleton)inEpigina).getValue();
+
+    if (inActinomorfa instanceof FuzzySingleton)
+            _input[13] = ((FuzzySingleton)inActinomorfa).getValue();
+
+    if (inSolitaria instanceof FuzzySingleton)
+            _input[14] = ((FuzzySingleton)inSolitaria).getValue();
+
+    if (inIrregular instanceof FuzzySingleton)
+            _input[15] = ((FuzzySingleton)inIrregular).getValue();
+
+    if (inEsferoidal instanceof FuzzySingleton)
+            _input[16] = ((FuzzySingleton)inEsferoidal).getValue();
+
+    if (inGranos instanceof FuzzySingleton)
+            _input[17] = ((FuzzySingleton)inGranos).getValue();
+
+    if (inSupero instanceof FuzzySingleton)
+            _input[18] = ((FuzzySingleton)inSupero).getValue();
+
+    if (inInfero instanceof FuzzySingleton)
+            _input[19] = ((FuzzySingleton)inInfero).getValue();
+
+    if (inBilabiada instanceof FuzzySingleton)
+            _input[20] = ((FuzzySingleton)inBilabiada).getValue();
+
+    if (inEncapsulado instanceof FuzzySingleton)
+            _input[21] = ((FuzzySingleton)inEncapsulado).getValue();
+
+    if (inGlanduliferos instanceof FuzzySingleton)
+            _input[22] = ((FuzzySingleton)inGlanduliferos).getValue();
+
+    if (inEstrellados instanceof FuzzySingleton)
+            _input[23] = ((FuzzySingleton)inEstrellados).getValue();
+
+    if (inArbol instanceof FuzzySingleton)
+            _input[24] = ((FuzzySingleton)inArbol).getValue();
+
+    if (inArbusto instanceof FuzzySingleton)
+            _input[25] = ((FuzzySingleton)inArbusto).getValue();
+
+    if (inLenosa instanceof FuzzySingleton)
+            _input[26] = ((FuzzySingleton)inLenosa).getValue();
+
+    if (inLiana instanceof FuzzySingleton)
+            _input[27] = ((FuzzySingleton)inLiana).getValue();
+
+    if (inHerbacea instanceof FuzzySingleton)
+            _input[28] = ((FuzzySingleton)inHerbacea).getValue();
+
+    if (inTrepadora instanceof FuzzySingleton)
+            _input[29] = ((FuzzySingleton)inTrepadora).getValue();
+
+    if (inAcuatica instanceof FuzzySingleton)
+            _input[30] = ((FuzzySingleton)inAcuatica).getValue();
+
+    if (inRizoma instanceof FuzzySingleton)
+            _input[31] = ((FuzzySingleton)inRizoma).getValue();
+
+    if (inIsosporeo instanceof FuzzySingleton)
+            _input[32] = ((FuzzySingleton)inIsosporeo).getValue();
+
+    if (inHeterosporeo instanceof FuzzySingleton)
+            _input[33] = ((FuzzySingleton)inHeterosporeo).getValue();
+
+    // Slots 34 and 35 are the only two whose values come from ranges other than [0, 1]: [1, 3] for
+    // petals and [1, 50] for stamens.
+    if (inNumpetalos instanceof FuzzySingleton)
+            _input[34] = ((FuzzySingleton)inNumpetalos).getValue();
+
+    if (inEstam instanceof FuzzySingleton)
+            _input[35] = ((FuzzySingleton)inEstam).getValue();
+
+
+    // This one instance supplies both and and or to every rule and is also handed to
+    // outPlantaProd. Replacing it changes how all 24 rules combine their antecedents.
+    OP_producto _op = new OP_producto();
+    OutputMembershipFunction outPlantaProd = new OutputMembershipFunction();
+    // The output function gets the operator and the crisp input copy here, before the first rule
+    // sets a conclusion on it at index 0.
+    outPlantaProd.set(116,_op,_input);
+
+    // Each input gets its own type instance, rebuilt on every call. All 34 TP_tBool instances come
+    // from the same class, so they always have identical labels.
+    TP_tBool _t_inCaduca = new TP_tBool();
+    TP_tBool _t_inPerenne = new TP_tBool();
+    TP_tBool _t_inOpuesta = new TP_tBool();
+    TP_tBool _t_inAlterna = new TP_tBool();
+    TP_tBool _t_inEstipulas = new TP_tBool();
+    TP_tBool _t_inEntera = new TP_tBool();
+    TP_tBool _t_inDividida = new TP_tBool();
+    TP_tBool _t_inSimple = new TP_tBool();
+    TP_tBool _t_inHermafrodita = new TP_tBool();
+    TP_tBool _t_inUnisexual = new TP_tBool();
+    TP_tBool _t_inHipogina = new TP_tBool();
+    TP_tBool _t_inPerigina = new TP_tBool();
+    TP_tBool _t_inEpigina = new TP_tBool();
+    TP_tBool _t_inActinomorfa = new TP_tBool();
+    TP_tBool _t_inSolitaria = new TP_tBool();
+    TP_tBool _t_inIrregular = new TP_tBool();
+    TP_tBool _t_inEsferoidal = new TP_tBool();
+    TP_tBool _t_inGranos = new TP_tBool();
+    TP_tBool _t_inSupero = new TP_tBool();
+    TP_tBool _t_inInfero = new TP_tBool();
+    TP_tBool _t_inBilabiada = new TP_tBool();
+    TP_tBool _t_inEncapsulado = new TP_tBool();
+    TP_tBool _t_inGlanduliferos = new TP_tBool();
+    TP_tBool _t_inEstrellados = new TP_tBool();
+    TP_tBool _t_inArbol = new TP_tBool();
+    TP_tBool _t_inArbusto = new TP_tBool();
+    TP_tBool _t_inLenosa = new TP_tBool();
+    TP_tBool _t_inLiana = new TP_tBool();
+    TP_tBool _t_inHerbacea = new TP_tBool();
+    TP_tBool _t_inTrepadora = new TP_tBool();
+    TP_tBool _t_inAcuatica = new TP_tBool();
+    TP_tBool _t_inRizoma = new TP_tBool();
+    TP_tBool _t_inIsosporeo = new TP_tBool();
+    TP_tBool _t_inHeterosporeo = new TP_tBool();
+    // Only the petal and stamen inputs use multi-label types. Each rule below picks one of their
+    // labels or leaves the input without a label.
+    TP_tPetalos _t_inNumpetalos = new TP_tPetalos();
+    TP_tEstambres _t_inEstam = new TP_tEstambres();
+    TP_tPlanta _t_outPlantaProd = new TP_tPlanta();
+    // Index of the next conclusion in outPlantaProd. It advances in lockstep with j, so rule k is
+    // set at index k there and written to sal[j + k].
+    int _i_outPlantaProd = 0;
+
+    // noinfo is read by position, so its order must match _input: noinfo[0] for Caduca through
+    // noinfo[35] for Estam. Each value is or-ed into that input's antecedent in every rule. This
+    // lets a rule keep a score from an input that does not match the rule's label. Across this
+    // method, every rule asks si for Perenne and no for Heterosporeo.
+    double noinfoCaduca = noinfo[0];
+    double noinfoPerenne = noinfo[1];
+    double noinfoOpuesta = noinfo[2];
+    double noinfoAlterna = noinfo[3];
+    double noinfoEstipulas = noinfo[4];
+    double noinfoEntera = noinfo[5];
+    double noinfoDividida = noinfo[6];
+    double noinfoSimple = noinfo[7];
+    double noinfoHermafrodita = noinfo[8];
+    double noinfoUnisexual = noinfo[9];
+    double noinfoHipogina = noinfo[10];
+    double noinfoPerigina = noinfo[11];
+    double noinfoEpigina = noinfo[12];
+    double noinfoActinomorfa = noinfo[13];
+    double noinfoSolitaria = noinfo[14];
+    double noinfoIrregular = noinfo[15];
+    double noinfoEsferoidal = noinfo[16];
+    double noinfoGranos = noinfo[17];
+    double noinfoSupero = noinfo[18];
+    double noinfoInfero = noinfo[19];
+    double noinfoBilabiada = noinfo[20];
+    double noinfoEncapsulado = noinfo[21];
+    double noinfoGlanduliferos = noinfo[22];
+    double noinfoEstrellados = noinfo[23];
+    double noinfoArbol = noinfo[24];
+    double noinfoArbusto = noinfo[25];
+    double noinfoLenosa = noinfo[26];
+    double noinfoLiana = noinfo[27];
+    double noinfoHerbacea = noinfo[28];
+    double noinfoTrepadora = noinfo[29];
+    double noinfoAcuatica = noinfo[30];
+    double noinfoRizoma = noinfo[31];
+    double noinfoIsosporeo = noinfo[32];
+    double noinfoHeterosporeo = noinfo[33];
+    // In rules that put no label on petals or stamens, the antecedent is or(0, weight), so it
+    // depends only on noinfoNumpetalos or noinfoEstam.
+    double noinfoNumpetalos = noinfo[34];
+    double noinfoEstam = noinfo[35];
+    // Each rule: product over all inputs of (label match OR missing-information weight)
+    double _rl =
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+                _op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+             _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+             _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+             _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)),
+             _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+             _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+             _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+             _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)),
+             _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)),
+             _op.or(_t_inUnisexual.si.isEqual(inUnisexual), noinfoUnisexual)),
+             _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+             _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+             _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+             _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+             _op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)),
+             _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+             _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+             _op.or(_t_inGranos.si.isEqual(inGranos), noinfoGranos)),
+             _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+             _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+             _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+             _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+             _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+             _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+             _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+             _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+             _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+             _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+             _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+             _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+             _op.or(_t_inAcuatica.si.isEqual(inAcuatica), noinfoAcuatica)),
+             _op.or(_t_inRizoma.si.isEqual(inRizoma), noinfoRizoma)),
+             _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+             _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+             _op.or(0, noinfoNumpetalos)),
+             _op.or(_t_inEstam.pocos.isEqual(inEstam), noinfoEstam));
+    // Rule 0, Hippuridaceae, written to sal[j]. Besides Perenne and Caduca, it asks si for Simple,
+    // Hermafrodita, Unisexual, Solitaria, Granos, Acuatica and Rizoma, and no for every other
+    // yes/no input. Stamens must be pocos. Petals carry no label, so only noinfoNumpetalos feeds
+    // that term.
+    outPlantaProd.set(_i_outPlantaProd,_rl,_t_outPlantaProd.Hippuridaceae);
+    // Both counters advance after every rule. Dropping either increment would make the next rule
+    // overwrite this one's slot in outPlantaProd or in sal.
+    _i_outPlantaProd++;
+    // sal carries the degrees back to the caller. The outPlantaProd conclusions are set in the
+    // same order, so index k in both refers to the same family.
+    sal[j] = _rl;
+    j++;
+    // Rule 1, Hydrangeaceae, written to sal[j + 1]. It asks si for Opuesta, Alterna, Simple,
+    // Hermafrodita, Actinomorfa, Supero, Infero, Encapsulado, Arbusto, Liana, Herbacea and Rizoma,
+    // and no for the other yes/no inputs. Petals must be libres and stamens pocos.
+    _rl =
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+                _op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+             _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+             _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)),
+             _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)),
+             _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+             _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+             _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+             _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)),
+             _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)),
+             _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+             _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+             _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+             _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+             _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)),
+             _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+             _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+             _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+             _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+             _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)),
+             _op.or(_t_inInfero.si.isEqual(inInfero), noinfoInfero)),
+             _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+             _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado), noinfoEncapsulado)),
+             _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+             _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+             _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+             _op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)),
+             _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+             _op.or(_t_inLiana.si.isEqual(inLiana), noinfoLiana)),
+             _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)),
+             _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+             _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+             _op.or(_t_inRizoma.si.isEqual(inRizoma), noinfoRizoma)),
+             _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+             _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+             _op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos), noinfoNumpetalos)),
+             _op.or(_t_inEstam.pocos.isEqual(inEstam), noinfoEstam));
+    outPlantaProd.set(_i_outPlantaProd,_rl,_t_outPlantaProd.Hydrangeaceae);
+    _i_outPlantaProd++;
+    sal[j] = _rl;
+    j++;
+    // Rule 2, Hymenophyllaceae, written to sal[j + 2]. Every yes/no input other than Perenne and
+    // Caduca must be no. Neither petals nor stamens carry a label, so those two terms depend only
+    // on their noinfo weights.
+    _rl =
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+                _op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+             _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+             _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+             _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)),
+             _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+             _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+             _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+             _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)),
+             _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+             _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+             _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+             _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+             _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+             _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+             _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+             _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+             _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+             _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+             _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+             _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+             _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+             _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+             _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+             _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+             _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+             _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+             _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+             _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+             _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+             _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+             _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+             _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+             _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+             _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+             _op.or(0, noinfoNumpetalos)),
+             _op.or(0, noinfoEstam));
+    outPlantaProd.set(_i_outPlantaProd,_rl,_t_outPlantaProd.Hymenophyllaceae);
+    _i_outPlantaProd++;
+    sal[j] = _rl;
+    j++;
+    // Rule 3, Hypolepidaceae, written to sal[j + 3]. Its antecedents are identical to the
+    // Hymenophyllaceae rule above; only the slot and the conclusion differ.
+    _rl =
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+                _op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+             _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+             _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+             _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)),
+             _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+             _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+             _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+             _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)),
+             _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+             _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+             _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+             _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+             _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+             _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+             _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+             _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+             _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+             _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+             _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+             _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+             _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+             _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+             _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+             _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+             _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+             _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+             _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+             _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+             _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+             _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+             _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+             _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+             _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+             _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+             _op.or(0, noinfoNumpetalos)),
+             _op.or(0, noinfoEstam));
+    outPlantaProd.set(_i_outPlantaProd,_rl,_t_outPlantaProd.Hypolepidaceae);
+    _i_outPlantaProd++;
+    sal[j] = _rl;
+    j++;
+    // Rule 4, Isotaceae, written to sal[j + 4]. Its antecedents are identical to the
+    // Hymenophyllaceae rule at sal[j + 2].
+    _rl =
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+                _op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+             _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+             _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+             _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)),
+             _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+             _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+             _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+             _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)),
+             _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+             _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+             _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+             _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+             _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+             _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+             _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+             _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+             _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+             _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+             _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+             _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+             _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+             _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+             _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+             _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+             _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+             _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+             _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+             _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+             _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+             _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+             _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+             _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+             _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+             _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+             _op.or(0, noinfoNumpetalos)),
+             _op.or(0, noinfoEstam));
+    outPlantaProd.set(_i_outPlantaProd,_rl,_t_outPlantaProd.Isotaceae);
+    _i_outPlantaProd++;
+    sal[j] = _rl;
+    j++;
+    // Rule 5, Lauraceae, written to sal[j + 5]. Its antecedents are identical to the
+    // Hymenophyllaceae rule at sal[j + 2].
+    _rl =
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+                _op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+             _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+             _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+             _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)),
+             _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+             _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+             _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+             _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)),
+             _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+             _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+             _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+             _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+             _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+             _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+             _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+             _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+             _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+             _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+             _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+             _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+             _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+             _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+             _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+             _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+             _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+             _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+             _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+             _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+             _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+             _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+             _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+             _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+             _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+             _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+             _op.or(0, noinfoNumpetalos)),
+             _op.or(0, noinfoEstam));
+    outPlantaProd.set(_i_outPlantaProd,_rl,_t_outPlantaProd.Lauraceae);
+    _i_outPlantaProd++;
+    sal[j] = _rl;
+    j++;
+    // Rule 6, Leguminosae, written to sal[j + 6]. It asks si for Opuesta, Alterna, Simple,
+    // Actinomorfa, Arbol, Arbusto and Herbacea. Estipulas accepts either no or si, so that input
+    // matches whichever label it holds. Petals must be soldados, and stamens carry no label.
+    _rl =
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+                _op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+             _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+             _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)),
+             _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)),
+             _op.or(_op.or(_t_inEstipulas.no.isEqual(inEstipulas), _t_inEstipulas.si.isEqual(inEstipulas)), noinfoEstipulas)),
+             _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+             _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+             _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)),
+             _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+             _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+             _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+             _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+             _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+             _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)),
+             _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+             _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+             _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+             _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+             _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+             _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+             _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+             _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+             _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+             _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+             _op.or(_t_inArbol.si.isEqual(inArbol), noinfoArbol)),
+             _op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)),
+             _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+             _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+             _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)),
+             _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+             _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+             _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+             _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+             _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+             _op.or(_t_inNumpetalos.soldados.isEqual(inNumpetalos), noinfoNumpetalos)),
+             _op.or(0, noinfoEstam));
+    outPlantaProd.set(_i_outPlantaProd,_rl,_t_outPlantaProd.Leguminosae);
+    _i_outPlantaProd++;
+    sal[j] = _rl;
+    j++;
+    // Rule 7, Lentibulariaceae, written to sal[j + 7]. It asks si for Opuesta, Alterna, Simple,
+    // Solitaria, Supero, Bilabiada, Encapsulado, Arbol, Herbacea and Acuatica. Stamens must be
+    // pocos, and petals carry no label.
+    _rl =
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+                _op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+             _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+             _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)),
+             _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)),
+             _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+             _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+             _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+             _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)),
+             _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+             _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+             _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+             _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+             _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+             _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+             _op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)),
+             _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+             _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+             _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+             _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)),
+             _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+             _op.or(_t_inBilabiada.si.isEqual(inBilabiada), noinfoBilabiada)),
+             _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado), noinfoEncapsulado)),
+             _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+             _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+             _op.or(_t_inArbol.si.isEqual(inArbol), noinfoArbol)),
+             _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+             _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+             _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+             _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)),
+             _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+             _op.or(_t_inAcuatica.si.isEqual(inAcuatica), noinfoAcuatica)),
+             _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+             _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+             _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+             _op.or(0, noinfoNumpetalos)),
+             _op.or(_t_inEstam.pocos.isEqual(inEstam), noinfoEstam));
+    outPlantaProd.set(_i_outPlantaProd,_rl,_t_outPlantaProd.Lentibulariaceae);
+    _i_outPlantaProd++;
+    sal[j] = _rl;
+    j++;
+    // Rule 8, Lycopodiaceae, written to sal[j + 8]. It asks si for Opuesta, Alterna, Entera,
+    // Simple, Hermafrodita, Actinomorfa, Solitaria, Supero, Encapsulado, Arbusto, Herbacea and
+    // Acuatica. Neither petals nor stamens carry a label.
+    _rl =
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+                _op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+             _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+             _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)),
+             _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)),
+             _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+             _op.or(_t_inEntera.si.isEqual(inEntera), noinfoEntera)),
+             _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+             _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)),
+             _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)),
+             _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+             _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+             _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+             _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+             _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)),
+             _op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)),
+             _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+             _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+             _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+             _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)),
+             _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+             _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+             _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado), noinfoEncapsulado)),
+             _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+             _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+             _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+             _op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)),
+             _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+             _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+             _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)),
+             _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+             _op.or(_t_inAcuatica.si.isEqual(inAcuatica), noinfoAcuatica)),
+             _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+             _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+             _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+             _op.or(0, noinfoNumpetalos)),
+             _op.or(0, noinfoEstam));
+    outPlantaProd.set(_i_outPlantaProd,_rl,_t_outPlantaProd.Lycopodiaceae);
+    _i_outPlantaProd++;
+    sal[j] = _rl;
+    j++;
+    // Rule 9, Lythraceaea, written to sal[j + 9]. Its antecedents are identical to the
+    // Hymenophyllaceae rule at sal[j + 2].
+    _rl =
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+                _op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+             _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+             _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+             _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)),
+             _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+             _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+             _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+             _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)),
+             _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+             _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+             _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+             _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+             _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+             _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+             _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+             _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+             _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+             _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+             _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+             _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+             _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+             _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+             _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+             _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+             _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+             _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+             _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+             _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+             _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+             _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+             _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+             _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+             _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+             _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+             _op.or(0, noinfoNumpetalos)),
+             _op.or(0, noinfoEstam));
+    outPlantaProd.set(_i_outPlantaProd,_rl,_t_outPlantaProd.Lythraceaea);
+    _i_outPlantaProd++;
+    sal[j] = _rl;
+    j++;
+    // Rule 10, Malvaceae, written to sal[j + 10]. It asks si for Alterna, Estipulas, Entera,
+    // Simple, Hermafrodita, Actinomorfa, Solitaria, Supero, Encapsulado, Arbol, Arbusto and
+    // Herbacea. Petals must be libres and stamens numerosos, making this the only rule here that
+    // uses both multi-label inputs at their outer labels.
+    _rl =
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+                _op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+             _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+             _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+             _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)),
+             _op.or(_t_inEstipulas.si.isEqual(inEstipulas), noinfoEstipulas)),
+             _op.or(_t_inEntera.si.isEqual(inEntera), noinfoEntera)),
+             _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+             _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)),
+             _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)),
+             _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+             _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+             _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+             _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+             _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)),
+             _op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)),
+             _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+             _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+             _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+             _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)),
+             _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+             _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+             _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado), noinfoEncapsulado)),
+             _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+             _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+             _op.or(_t_inArbol.si.isEqual(inArbol), noinfoArbol)),
+             _op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)),
+             _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+             _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+             _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)),
+             _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+             _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+             _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+             _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+             _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+             _op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos), noinfoNumpetalos)),
+             _op.or(_t_inEstam.numerosos.isEqual(inEstam), noinfoEstam));
+    outPlantaProd.set(_i_outPlantaProd,_rl,_t_outPlantaProd.Malvaceae);
+    _i_outPlantaProd++;
+    sal[j] = _rl;
+    j++;
+    // Rule 11, Marsileaceae, written to sal[j + 11]. Its antecedents are identical to the
+    // Hymenophyllaceae rule at sal[j + 2].
+    _rl =
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+                _op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+             _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+             _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+             _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)),
+             _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+             _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+             _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+             _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)),
+             _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+             _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+             _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+             _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+             _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+             _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+             _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+             _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+             _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+             _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+             _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+             _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+             _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+             _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+             _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+             _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+             _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+             _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+             _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+             _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+             _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+             _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+             _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+             _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+             _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+             _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+             _op.or(0, noinfoNumpetalos)),
+             _op.or(0, noinfoEstam));
+    outPlantaProd.set(_i_outPlantaProd,_rl,_t_outPlantaProd.Marsileaceae);
+    _i_outPlantaProd++;
+    sal[j] = _rl;
+    j++;
+    // Rule 12, Martyniaceaea, written to sal[j + 12]. It asks si for Opuesta, Alterna, Entera,
+    // Simple, Hermafrodita, Supero and Encapsulado. Petals must be soldados and stamens pocos.
+    _rl =
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+                _op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+             _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+             _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)),
+             _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)),
+             _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+             _op.or(_t_inEntera.si.isEqual(inEntera), noinfoEntera)),
+             _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+             _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)),
+             _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)),
+             _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+             _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+             _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+             _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+             _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+             _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+             _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+             _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+             _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+             _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)),
+             _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+             _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+             _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado), noinfoEncapsulado)),
+             _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+             _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+             _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+             _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+             _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+             _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+             _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+             _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+             _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+             _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+             _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+             _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+             _op.or(_t_inNumpetalos.soldados.isEqual(inNumpetalos), noinfoNumpetalos)),
+             _op.or(_t_inEstam.pocos.isEqual(inEstam), noinfoEstam));
+    outPlantaProd.set(_i_outPlantaProd,_rl,_t_outPlantaProd.Martyniaceaea);
+    _i_outPlantaProd++;
+    sal[j] = _rl;
+    j++;
+    // Rule 13, Molluginaceae, written to sal[j + 13]. It asks si for Opuesta, Alterna, Simple,
+    // Hermafrodita, Actinomorfa, Supero, Encapsulado and Herbacea. Neither petals nor stamens
+    // carry a label.
+    _rl =
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+                _op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+             _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+             _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)),
+             _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)),
+             _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+             _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+             _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+             _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)),
+             _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)),
+             _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+             _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+             _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+             _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+             _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)),
+             _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+             _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+             _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+             _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+             _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)),
+             _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+             _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+             _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado), noinfoEncapsulado)),
+             _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+             _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+             _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+             _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+             _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+             _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+             _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)),
+             _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+             _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+             _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+             _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+             _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+             _op.or(0, noinfoNumpetalos)),
+             _op.or(0, noinfoEstam));
+    outPlantaProd.set(_i_outPlantaProd,_rl,_t_outPlantaProd.Molluginaceae);
+    _i_outPlantaProd++;
+    sal[j] = _rl;
+    j++;
+    // Rule 14, Moraceae, written to sal[j + 14]. It asks si for Alterna, Simple, Unisexual,
+    // Supero, Infero, Arbol and Arbusto. Neither petals nor stamens carry a label.
+    _rl =
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+                _op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+             _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+             _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+             _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)),
+             _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+             _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+             _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+             _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)),
+             _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+             _op.or(_t_inUnisexual.si.isEqual(inUnisexual), noinfoUnisexual)),
+             _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+             _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+             _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+             _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+             _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+             _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+             _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+             _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+             _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)),
+             _op.or(_t_inInfero.si.isEqual(inInfero), noinfoInfero)),
+             _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+             _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+             _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+             _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+             _op.or(_t_inArbol.si.isEqual(inArbol), noinfoArbol)),
+             _op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)),
+             _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+             _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+             _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+             _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+             _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+             _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+             _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+             _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+             _op.or(0, noinfoNumpetalos)),
+             _op.or(0, noinfoEstam));
+    outPlantaProd.set(_i_outPlantaProd,_rl,_t_outPlantaProd.Moraceae);
+    _i_outPlantaProd++;
+    sal[j] = _rl;
+    j++;
+    // Rule 15, Myoporaceae, written to sal[j + 15]. It asks si for Opuesta, Alterna, Simple,
+    // Unisexual, Actinomorfa, Solitaria, Supero, Bilabiada, Encapsulado, Arbol and Arbusto.
+    // Glanduliferos accepts either si or no. Petals must be soldados and stamens pocos.
+    _rl =
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+                _op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+             _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+             _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)),
+             _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)),
+             _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+             _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+             _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+             _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)),
+             _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+             _op.or(_t_inUnisexual.si.isEqual(inUnisexual), noinfoUnisexual)),
+             _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+             _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+             _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+             _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)),
+             _op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)),
+             _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+             _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+             _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+             _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)),
+             _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+             _op.or(_t_inBilabiada.si.isEqual(inBilabiada), noinfoBilabiada)),
+             _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado), noinfoEncapsulado)),
+             _op.or(_op.or(_t_inGlanduliferos.si.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+             _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+             _op.or(_t_inArbol.si.isEqual(inArbol), noinfoArbol)),
+             _op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)),
+             _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+             _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+             _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+             _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+             _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+             _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+             _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+             _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+             _op.or(_t_inNumpetalos.soldados.isEqual(inNumpetalos), noinfoNumpetalos)),
+             _op.or(_t_inEstam.pocos.isEqual(inEstam), noinfoEstam));
+    outPlantaProd.set(_i_outPlantaProd,_rl,_t_outPlantaProd.Myoporaceae);
+    _i_outPlantaProd++;
+    sal[j] = _rl;
+    j++;
+    // Rule 16, Myrtaceae, written to sal[j + 16]. It asks si for Alterna, Simple, Solitaria, Arbol
+    // and Arbusto. Stamens must be masMenosNumerosos, so with straight edges a count of 12 fully
+    // matches while 15 matches only through the masMenosNumerosos plateau. Petals carry no label.
+    _rl =
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+                _op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+             _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+             _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+             _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)),
+             _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+             _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+             _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+             _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)),
+             _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+             _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+             _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+             _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+             _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+             _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+             _op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)),
+             _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+             _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+             _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+             _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+             _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+             _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+             _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+             _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+             _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+             _op.or(_t_inArbol.si.isEqual(inArbol), noinfoArbol)),
+             _op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)),
+             _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+             _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+             _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+             _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+             _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+             _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+             _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+             _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+             _op.or(0, noinfoNumpetalos)),
+             _op.or(_t_inEstam.masMenosNumerosos.isEqual(inEstam), noinfoEstam));
+    outPlantaProd.set(_i_outPlantaProd,_rl,_t_outPlantaProd.Myrtaceae);
+    _i_outPlantaProd++;
+    sal[j] = _rl;
+    j++;
+    // Rule 17, Nyctaginaceae, written to sal[j + 17]. It asks si for Opuesta, Alterna, Simple,
+    // Hermafrodita, Unisexual, Supero, Lenosa, Herbacea and Trepadora. Neither petals nor stamens
+    // carry a label.
+    _rl =
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+                _op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+             _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+             _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)),
+             _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)),
+             _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+             _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+             _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+             _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)),
+             _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)),
+             _op.or(_t_inUnisexual.si.isEqual(inUnisexual), noinfoUnisexual)),
+             _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+             _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+             _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+             _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+             _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+             _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+             _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+             _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+             _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)),
+             _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+             _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+             _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+             _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+             _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+             _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+             _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+             _op.or(_t_inLenosa.si.isEqual(inLenosa), noinfoLenosa)),
+             _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+             _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)),
+             _op.or(_t_inTrepadora.si.isEqual(inTrepadora), noinfoTrepadora)),
+             _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+             _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+             _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+             _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+             _op.or(0, noinfoNumpetalos)),
+             _op.or(0, noinfoEstam));
+    outPlantaProd.set(_i_outPlantaProd,_rl,_t_outPlantaProd.Nyctaginaceae);
+    _i_outPlantaProd++;
+    sal[j] = _rl;
+    j++;
+    // Rule 18, Nymphaeaceae, written to sal[j + 18]. It asks si for Alterna, Hermafrodita,
+    // Actinomorfa, Solitaria, Supero and Rizoma, with Simple set to no. Stamens must be numerosos,
+    // and petals carry no label.
+    _rl =
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+                _op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+             _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+             _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+             _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)),
+             _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+             _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+             _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+             _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)),
+             _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)),
+             _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+             _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+             _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+             _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+             _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)),
+             _op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)),
+             _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+             _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+             _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+             _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)),
+             _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+             _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+             _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+             _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+             _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+             _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+             _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+             _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+             _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+             _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+             _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+             _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+             _op.or(_t_inRizoma.si.isEqual(inRizoma), noinfoRizoma)),
+             _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+             _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+             _op.or(0, noinfoNumpetalos)),
+             _op.or(_t_inEstam.numerosos.isEqual(inEstam), noinfoEstam));
+    outPlantaProd.set(_i_outPlantaProd,_rl,_t_outPlantaProd.Nymphaeaceae);
+    _i_outPlantaProd++;
+    sal[j] = _rl;
+    j++;
+    // Rule 19, Onagraceae, written to sal[j + 19]. It asks si for Opuesta, Alterna, Simple,
+    // Actinomorfa, Solitaria, Supero, Encapsulado, Herbacea and Acuatica. Stamens must be
+    // masMenosNumerosos, and petals carry no label.
+    _rl =
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+                _op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+             _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+             _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)),
+             _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)),
+             _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+             _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+             _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+             _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)),
+             _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+             _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+             _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+             _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+             _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+             _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)),
+             _op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)),
+             _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+             _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+             _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+             _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)),
+             _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+             _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+             _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado), noinfoEncapsulado)),
+             _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+             _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+             _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+             _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+             _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+             _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+             _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)),
+             _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+             _op.or(_t_inAcuatica.si.isEqual(inAcuatica), noinfoAcuatica)),
+             _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+             _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+             _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+             _op.or(0, noinfoNumpetalos)),
+             _op.or(_t_inEstam.masMenosNumerosos.isEqual(inEstam), noinfoEstam));
+    outPlantaProd.set(_i_outPlantaProd,_rl,_t_outPlantaProd.Onagraceae);
+    _i_outPlantaProd++;
+    sal[j] = _rl;
+    j++;
+    // Rule 20, Ophioglossaceae, written to sal[j + 20]. Its antecedents are identical to the
+    // Hymenophyllaceae rule at sal[j + 2].
+    _rl =
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+                _op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+             _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+             _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+             _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)),
+             _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+             _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+             _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+             _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)),
+             _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+             _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+             _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+             _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+             _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+             _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+             _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+             _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+             _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+             _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+             _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+             _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+             _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+             _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+             _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+             _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+             _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+             _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+             _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+             _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+             _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+             _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+             _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+             _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+             _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+             _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+             _op.or(0, noinfoNumpetalos)),
+             _op.or(0, noinfoEstam));
+    outPlantaProd.set(_i_outPlantaProd,_rl,_t_outPlantaProd.Ophioglossaceae);
+    _i_outPlantaProd++;
+    sal[j] = _rl;
+    j++;
+    // Rule 21, Orchidaceae, written to sal[j + 21]. It is the only rule here that asks no for
+    // Caduca. It asks si for Alterna, Hermafrodita, Solitaria, Supero, Infero, Encapsulado and
+    // Rizoma. Stamens must be pocos, and petals carry no label.
+    _rl =
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+                _op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+             _op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)),
+             _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+             _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)),
+             _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+             _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+             _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+             _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)),
+             _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)),
+             _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+             _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+             _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+             _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+             _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+             _op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)),
+             _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+             _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+             _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+             _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)),
+             _op.or(_t_inInfero.si.isEqual(inInfero), noinfoInfero)),
+             _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+             _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado), noinfoEncapsulado)),
+             _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+             _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+             _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+             _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+             _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+             _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+             _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+             _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+             _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+             _op.or(_t_inRizoma.si.isEqual(inRizoma), noinfoRizoma)),
+             _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+             _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+             _op.or(0, noinfoNumpetalos)),
+             _op.or(_t_inEstam.pocos.isEqual(inEstam), noinfoEstam));
+    outPlantaProd.set(_i_outPlantaProd,_rl,_t_outPlantaProd.Orchidaceae);
+    _i_outPlantaProd++;
+    sal[j] = _rl;
+    j++;
+    // Rule 22, Orobanchaceae, written to sal[j + 22]. It asks si for Solitaria, Supero, Bilabiada,
+    // Encapsulado and Herbacea, with Opuesta, Alterna, Simple and Hermafrodita all set to no.
+    // Stamens must be pocos, and petals carry no label.
+    _rl =
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+                _op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+             _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+             _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+             _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)),
+             _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+             _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+             _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+             _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)),
+             _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+             _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+             _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+             _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+             _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+             _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+             _op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)),
+             _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+             _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+             _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+             _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)),
+             _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+             _op.or(_t_inBilabiada.si.isEqual(inBilabiada), noinfoBilabiada)),
+             _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado), noinfoEncapsulado)),
+             _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+             _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+             _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+             _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+             _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+             _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+             _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)),
+             _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+             _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+             _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+             _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+             _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+             _op.or(0, noinfoNumpetalos)),
+             _op.or(_t_inEstam.pocos.isEqual(inEstam), noinfoEstam));
+    outPlantaProd.set(_i_outPlantaProd,_rl,_t_outPlantaProd.Orobanchaceae);
+    _i_outPlantaProd++;
+    sal[j] = _rl;
+    j++;
+    // Rule 23, Osmundaceae, written to sal[j + 23], the last slot this method fills. It differs
+    // from the Hymenophyllaceae pattern only by asking si for Rizoma and Isosporeo. Neither petals
+    // nor stamens carry a label.
+    _rl =
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+             _op.and(
+                _op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+             _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+             _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+             _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)),
+             _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+             _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+             _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+             _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)),
+             _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+             _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+             _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+             _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+             _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+             _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+             _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+             _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+             _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+             _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+             _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+             _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+             _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+             _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+             _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+             _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+             _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+             _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+             _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+             _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+             _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+             _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+             _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+             _op.or(_t_inRizoma.si.isEqual(inRizoma), noinfoRizoma)),
+             _op.or(_t_inIsosporeo.si.isEqual(inIsosporeo), noinfoIsosporeo)),
+             _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+             _op.or(0, noinfoNumpetalos)),
+             _op.or(0, noinfoEstam));
+    outPlantaProd.set(_i_outPlantaProd,_rl,_t_outPlantaProd.Osmundaceae);
+    _i_outPlantaProd++;
+    sal[j] = _rl;
+    j++;
+      // Returns the same array that was passed in, now holding sal[j] through sal[j + 23]. Slots
+      // outside that span keep whatever they held before.
+      return sal;
+  }
+
+/**
+ * Evaluates 25 rules, one per family from Paeoniaceae to Selaginellaceae, and writes rule k's
+ * degree to sal[j + k] for k = 0 to 24; with j = 50, slots 50 to 74 are written. sal needs at
+ * least j + 25 entries and noinfo at least 36. The 36 inputs come in a fixed order that also
+ * indexes _input and noinfo, with Caduca at 0 and Estam at 35. The returned array is sal itself.
+ * Because j is a copy, the caller's offset does not move, and the caller must add 25 itself
+ */
+private double[] RL_rFamiliasProd3(double[] sal, int j,
+		MembershipFunction inCaduca, 
+		MembershipFunction inPerenne, 
+		MembershipFunction inOpuesta, 
+		MembershipFunction inAlterna, 
+		MembershipFunction inEstipulas, 
+		MembershipFunction inEntera, 
+		MembershipFunction inDividida, 
+		MembershipFunction inSimple, 
+		MembershipFunction inHermafrodita, 
+		MembershipFunction inUnisexual, 
+		MembershipFunction inHipogina, 
+		MembershipFunction inPerigina, 
+		MembershipFunction inEpigina, 
+		MembershipFunction inActinomorfa, 
+		MembershipFunction inSolitaria, 
+		MembershipFunction inIrregular, 
+		MembershipFunction inEsferoidal, 
+		MembershipFunction inGranos, 
+		MembershipFunction inSupero, 
+		MembershipFunction inInfero, 
+		MembershipFunction inBilabiada, 
+		MembershipFunction inEncapsulado, 
+		MembershipFunction inGlanduliferos, 
+		MembershipFunction inEstrellados, 
+		MembershipFunction inArbol, 
+		MembershipFunction inArbusto, 
+		MembershipFunction inLenosa, 
+		MembershipFunction inLiana, 
+		MembershipFunction inHerbacea, 
+		MembershipFunction inTrepadora, 
+		MembershipFunction inAcuatica, 
+		MembershipFunction inRizoma, 
+		MembershipFunction inIsosporeo, 
+		MembershipFunction inHeterosporeo, 
+		MembershipFunction inNumpetalos, 
+		MembershipFunction inEstam, 
+		double[] noinfo) {
+	
+	double _rl;
+	// One slot per input, in parameter order. Inputs that are not a FuzzySingleton leave their
+	// slot at Java's default 0.0
+	double _input[] = new double[36];
+	
+	    // instanceof is false for null, so a null input also leaves its slot at 0.0 here
+	    if(inCaduca instanceof FuzzySingleton) {
+	    	_input[0] = ((FuzzySingleton)inCaduca).getValue();
+	    }
+	    if(inPerenne instanceof FuzzySingleton) {
+	    	_input[1] = ((FuzzySingleton)inPerenne).getValue();
+	    }
+	    if(inOpuesta instanceof FuzzySingleton) {
+	    	_input[2] = ((FuzzySingleton)inOpuesta).getValue();
+	    }
+	    if(inAlterna instanceof FuzzySingleton) {
+	    	_input[3] = ((FuzzySingleton)inAlterna).getValue();
+	    }
+	    if(inEstipulas instanceof FuzzySingleton) {
+	    	_input[4] = ((FuzzySingleton)inEstipulas).getValue();
+	    }
+	    if(inEntera instanceof FuzzySingleton) {
+	    	_input[5] = ((FuzzySingleton)inEntera).getValue();
+	    }
+	    if(inDividida instanceof FuzzySingleton) {
+	    	_input[6] = ((FuzzySingleton)inDividida).getValue();
+	    }
+	    if(inSimple instanceof FuzzySingleton) {
+	    	_input[7] = ((FuzzySingleton)inSimple).getValue();
+	    }
+	    if(inHermafrodita instanceof FuzzySingleton) {
+	    	_input[8] = ((FuzzySingleton)inHermafrodita).getValue();
+	    }
+	    if(inUnisexual instanceof FuzzySingleton) {
+	    	_input[9] = ((FuzzySingleton)inUnisexual).getValue();
+	    }
+	    if(inHipogina instanceof FuzzySingleton) {
+	    	_input[10] = ((FuzzySingleton)inHipogina).getValue();
+	    }
+	    if(inPerigina instanceof FuzzySingleton) {
+	    	_input[11] = ((FuzzySingleton)inPerigina).getValue();
+	    }
+	    if(inEpigina instanceof FuzzySingleton) {
+	    	_input[12] = ((FuzzySingleton)inEpigina).getValue();
+	    }
+	    if(inActinomorfa instanceof FuzzySingleton) {
+	    	_input[13] = ((FuzzySingleton)inActinomorfa).getValue();
+	    }
+	    if(inSolitaria instanceof FuzzySingleton) {
+	    	_input[14] = ((FuzzySingleton)inSolitaria).getValue();
+	    }
+	    if(inIrregular instanceof FuzzySingleton) {
+	    	_input[15] = ((FuzzySingleton)inIrregular).getValue();
+	    }
+	    if(inEsferoidal instanceof FuzzySingleton) {
+	    	_input[16] = ((FuzzySingleton)inEsferoidal).getValue();
+	    }
+	    if(inGranos instanceof FuzzySingleton) {
+	    	_input[17] = ((FuzzySingleton)inGranos).getValue();
+	    }
+	    if(inSupero instanceof FuzzySingleton) {
+	    	_input[18] = ((FuzzySingleton)inSupero).getValue();
+	    }
+	    if(inInfero instanceof FuzzySingleton) {
+	    	_input[19] = ((FuzzySingleton)inInfero).getValue();
+	    }
+	    if(inBilabiada instanceof FuzzySingleton) {
+	    	_input[20] = ((FuzzySingleton)inBilabiada).getValue();
+	    }
+	    if(inEncapsulado instanceof FuzzySingleton) {
+	    	_input[21] = ((FuzzySingleton)inEncapsulado).getValue();
+	    }
+	    if(inGlanduliferos instanceof FuzzySingleton) {
+	    	_input[22] = ((FuzzySingleton)inGlanduliferos).getValue();
+	    }
+	    if(inEstrellados instanceof FuzzySingleton) {
+	    	_input[23] = ((FuzzySingleton)inEstrellados).getValue();
+	    }
+	    if(inArbol instanceof FuzzySingleton) {
+	    	_input[24] = ((FuzzySingleton)inArbol).getValue();
+	    }
+	    if(inArbusto instanceof FuzzySingleton) {
+	    	_input[25] = ((FuzzySingleton)inArbusto).getValue();
+	    }
+	    if(inLenosa instanceof FuzzySingleton) {
+	    	_input[26] = ((FuzzySingleton)inLenosa).getValue();
+	    }
+	    if(inLiana instanceof FuzzySingleton) {
+	    	_input[27] = ((FuzzySingleton)inLiana).getValue();
+	    }
+	    if(inHerbacea instanceof FuzzySingleton) {
+	    	_input[28] = ((FuzzySingleton)inHerbacea).getValue();
+	    }
+	    if(inTrepadora instanceof FuzzySingleton) {
+	    	_input[29] = ((FuzzySingleton)inTrepadora).getValue();
+	    }
+	    if(inAcuatica instanceof FuzzySingleton) {
+	    	_input[30] = ((FuzzySingleton)inAcuatica).getValue();
+	    }
+	    if(inRizoma instanceof FuzzySingleton) {
+	    	_input[31] = ((FuzzySingleton)inRizoma).getValue();
+	    }
+	    if(inIsosporeo instanceof FuzzySingleton) {
+	    	_input[32] = ((FuzzySingleton)inIsosporeo).getValue();
+	    }
+	    if(inHeterosporeo instanceof FuzzySingleton) {
+	    	_input[33] = ((FuzzySingleton)inHeterosporeo).getValue();
+	    }
+	    if(inNumpetalos instanceof FuzzySingleton) {
+	    	_input[34] = ((FuzzySingleton)inNumpetalos).getValue();
+	    }
+	    if(inEstam instanceof FuzzySingleton) {
+	    	_input[35] = ((FuzzySingleton)inEstam).getValue();
+	    }
+	// One operator object serves every and and every or in the rules below
+	OP_producto _op = new OP_producto();
+	OutputMembershipFunction outPlantaProd = new OutputMembershipFunction();
+	// The block above fills _input before it is handed over here, so any new input must have its
+	// slot written before this call
+	outPlantaProd.set(116,_op,_input);
+// A fresh set of term objects is built on every call: 34 boolean sets, then one for petals and one
+// for stamens, plus the output's below
+TP_tBool _t_inCaduca      = new TP_tBool();
+		TP_tBool _t_inPerenne      = new TP_tBool();
+		TP_tBool _t_inOpuesta      = new TP_tBool();
+		TP_tBool _t_inAlterna      = new TP_tBool();
+		TP_tBool _t_inEstipulas      = new TP_tBool();
+		TP_tBool _t_inEntera      = new TP_tBool();
+		TP_tBool _t_inDividida      = new TP_tBool();
+		TP_tBool _t_inSimple      = new TP_tBool();
+		TP_tBool _t_inHermafrodita      = new TP_tBool();
+		TP_tBool _t_inUnisexual      = new TP_tBool();
+		TP_tBool _t_inHipogina      = new TP_tBool();
+		TP_tBool _t_inPerigina      = new TP_tBool();
+		TP_tBool _t_inEpigina      = new TP_tBool();
+		TP_tBool _t_inActinomorfa      = new TP_tBool();
+		TP_tBool _t_inSolitaria      = new TP_tBool();
+		TP_tBool _t_inIrregular      = new TP_tBool();
+		TP_tBool _t_inEsferoidal      = new TP_tBool();
+		TP_tBool _t_inGranos      = new TP_tBool();
+		TP_tBool _t_inSupero      = new TP_tBool();
+		TP_tBool _t_inInfero      = new TP_tBool();
+		TP_tBool _t_inBilabiada      = new TP_tBool();
+		TP_tBool _t_inEncapsulado      = new TP_tBool();
+		TP_tBool _t_inGlanduliferos      = new TP_tBool();
+		TP_tBool _t_inEstrellados      = new TP_tBool();
+		TP_tBool _t_inArbol      = new TP_tBool();
+		TP_tBool _t_inArbusto      = new TP_tBool();
+		TP_tBool _t_inLenosa      = new TP_tBool();
+		TP_tBool _t_inLiana      = new TP_tBool();
+		TP_tBool _t_inHerbacea      = new TP_tBool();
+		TP_tBool _t_inTrepadora      = new TP_tBool();
+		TP_tBool _t_inAcuatica      = new TP_tBool();
+		TP_tBool _t_inRizoma      = new TP_tBool();
+		TP_tBool _t_inIsosporeo      = new TP_tBool();
+		TP_tBool _t_inHeterosporeo      = new TP_tBool();
+		// Numpetalos and Estam are scored on their own ranges, [1, 3] and [1, 50], so their
+		// singleton values come in those units rather than 0 to 1
+		TP_tPetalos _t_inNumpetalos      = new TP_tPetalos();
+		TP_tEstambres _t_inEstam      = new TP_tEstambres();
+		// _i_outPlantaProd counts rules from 0 and moves in step with j. After the last rule it is
+		// 25, and j has gained 25
+		TP_tPlanta _t_outPlantaProd   = new TP_tPlanta();                                      int _i_outPlantaProd = 0;
+	// All 36 weights are read before any rule runs. A noinfo shorter than 36 throws before any
+	// slot of sal is written, and a null noinfo throws a NullPointerException. Weight k belongs to
+	// the same input as _input[k]
+	double noinfoCaduca = noinfo[0];
+	double noinfoPerenne = noinfo[1];
+	double noinfoOpuesta = noinfo[2];
+	double noinfoAlterna = noinfo[3];
+	double noinfoEstipulas = noinfo[4];
+	double noinfoEntera = noinfo[5];
+	double noinfoDividida = noinfo[6];
+	double noinfoSimple = noinfo[7];
+	double noinfoHermafrodita = noinfo[8];
+	double noinfoUnisexual = noinfo[9];
+	double noinfoHipogina = noinfo[10];
+	double noinfoPerigina = noinfo[11];
+	double noinfoEpigina = noinfo[12];
+	double noinfoActinomorfa = noinfo[13];
+	double noinfoSolitaria = noinfo[14];
+	double noinfoIrregular = noinfo[15];
+	double noinfoEsferoidal = noinfo[16];
+	double noinfoGranos = noinfo[17];
+	double noinfoSupero = noinfo[18];
+	double noinfoInfero = noinfo[19];
+	double noinfoBilabiada = noinfo[20];
+	double noinfoEncapsulado = noinfo[21];
+	double noinfoGlanduliferos = noinfo[22];
+	double noinfoEstrellados = noinfo[23];
+	double noinfoArbol = noinfo[24];
+	double noinfoArbusto = noinfo[25];
+	double noinfoLenosa = noinfo[26];
+	double noinfoLiana = noinfo[27];
+	double noinfoHerbacea = noinfo[28];
+	double noinfoTrepadora = noinfo[29];
+	double noinfoAcuatica = noinfo[30];
+	double noinfoRizoma = noinfo[31];
+	double noinfoIsosporeo = noinfo[32];
+	double noinfoHeterosporeo = noinfo[33];
+	double noinfoNumpetalos = noinfo[34];
+	double noinfoEstam = noinfo[35];
+	// Each rule: product of its antecedent terms, each term or'ed with the no-information weight of its input
+	 _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.no.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),_op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),_op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.si.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.si.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.si.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.si.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos),noinfoNumpetalos)),_op.or(0.0,noinfoEstam));
+		 // Paeoniaceae, slot 0: si for Perenne, Alterna, Simple, Hipogina, Solitaria, Granos and
+		 // Arbusto, no for the other booleans, and libres petals. A constant 0.0 sits where the
+		 // stamen degree would go, so the Estam factor rests on noinfoEstam alone. In every rule
+		 // the factors run Perenne, Caduca, then Opuesta through Estam in parameter order: 36
+		 // factors under 35 nested ands. Every rule in this block tests Irregular, Esferoidal,
+		 // Glanduliferos, Estrellados, Acuatica, Rizoma, Isosporeo and Heterosporeo against no
+		 // only
+		 outPlantaProd.set(_i_outPlantaProd,_rl,_t_outPlantaProd.Paeoniaceae);
+								_i_outPlantaProd += 1;
+						                             // Post-increment writes this rule's degree at the
+						                             // current j and leaves j on the next slot. Rule
+						                             // order therefore fixes which family each slot
+						                             // holds, and inserting or moving a rule shifts every
+						                             // later family. If sal is too short, the write
+						                             // throws partway through, after earlier slots are
+						                             // already set
+						                             sal[j++] = _rl;
+	// Papaveraceae, slot 1: si for Perenne, Caduca, Dividida, Simple, Hermafrodita, Hipogina,
+	// Actinomorfa, Encapsulado and Herbacea, no for the other booleans, 0.0 for petals, and
+	// numerosos stamens
+	_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),_op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),_op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.si.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.si.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(0.0,noinfoNumpetalos)),_op.or(_t_inEstam.numerosos.isEqual(inEstam),noinfoEstam));
+		 outPlantaProd.set(_i_outPlantaProd,_rl,_t_outPlantaProd.Papaveraceae);
+								_i_outPlantaProd += 1;
+						                             sal[j++] = _rl;
+	// Phytolaccaceae, slot 2: si for Perenne, Caduca, Alterna, Simple, Hermafrodita, Unisexual,
+	// Supero, Encapsulado, Lenosa and Herbacea, no elsewhere, 0.0 for petals, and numerosos
+	// stamens
+	_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),_op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),_op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.si.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.si.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(0.0,noinfoNumpetalos)),_op.or(_t_inEstam.numerosos.isEqual(inEstam),noinfoEstam));
+		 outPlantaProd.set(_i_outPlantaProd,_rl,_t_outPlantaProd.Phytolaccaceae);
+								_i_outPlantaProd += 1;
+						                             sal[j++] = _rl;
+	// Pinaceae, slot 3: si only for Perenne, Caduca, Arbol and Arbusto. Petals and stamens both
+	// get 0.0, so those two factors come from noinfo alone
+	_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),_op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),_op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.si.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.si.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(0.0,noinfoNumpetalos)),_op.or(0.0,noinfoEstam));
+		 outPlantaProd.set(_i_outPlantaProd,_rl,_t_outPlantaProd.Pinaceae);
+								_i_outPlantaProd += 1;
+						                             sal[j++] = _rl;
+	// Pitosporaceae, slot 4: si for Perenne, Alterna, Simple, Hermafrodita, Unisexual, Arbol and
+	// Arbusto, with Caduca taken as no, and 0.0 for petals and stamens
+	_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.no.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),_op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),_op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.si.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.si.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.si.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(0.0,noinfoNumpetalos)),_op.or(0.0,noinfoEstam));
+		 outPlantaProd.set(_i_outPlantaProd,_rl,_t_outPlantaProd.Pitosporaceae);
+								_i_outPlantaProd += 1;
+						                             sal[j++] = _rl;
+	// Platanaceae, slot 5: one of only two rules that take Perenne as no. si for Caduca, Alterna,
+	// Estipulas and Hipogina, and 0.0 for petals and stamens
+	_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.no.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),_op.or(_t_inEstipulas.si.isEqual(inEstipulas),noinfoEstipulas)),_op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.si.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(0.0,noinfoNumpetalos)),_op.or(0.0,noinfoEstam));
+		 outPlantaProd.set(_i_outPlantaProd,_rl,_t_outPlantaProd.Platanaceae);
+								_i_outPlantaProd += 1;
+						                             sal[j++] = _rl;
+	// Plumbaginaceae, slot 6: si for Perenne, Alterna, Simple, Actinomorfa, Supero, Bilabiada,
+	// Encapsulado, Arbusto, Herbacea and Trepadora. It has libres petals and pocos stamens;
+	// Bilabiada is si in no other rule
+	_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.no.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),_op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),_op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.si.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.si.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.si.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos),noinfoNumpetalos)),_op.or(_t_inEstam.pocos.isEqual(inEstam),noinfoEstam));
+		 outPlantaProd.set(_i_outPlantaProd,_rl,_t_outPlantaProd.Plumbaginaceae);
+								_i_outPlantaProd += 1;
+						                             sal[j++] = _rl;
+	// Polygonaceae, slot 7: si for Perenne, Alterna, Simple, Hermafrodita, Unisexual, Actinomorfa,
+	// Solitaria, Supero, Lenosa, Herbacea and Trepadora, 0.0 for petals, and masMenosNumerosos
+	// stamens
+	_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.no.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),_op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),_op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.si.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.si.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.si.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.si.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(0.0,noinfoNumpetalos)),_op.or(_t_inEstam.masMenosNumerosos.isEqual(inEstam),noinfoEstam));
+		 outPlantaProd.set(_i_outPlantaProd,_rl,_t_outPlantaProd.Polygonaceae);
+								_i_outPlantaProd += 1;
+						                             sal[j++] = _rl;
+	// Polypodiqaceae, slot 8: si only for Perenne and Caduca, with 0.0 for petals and stamens.
+	// Psilotaceae, Pteridaceae, Rosaceae, Rubiaceae, Salviniaceae, Santalaceae and Selaginellaceae
+	// share this exact antecedent, so slots 8, 12, 13, 17, 18, 20, 21 and 24 always hold equal
+	// degrees
+	_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),_op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),_op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(0.0,noinfoNumpetalos)),_op.or(0.0,noinfoEstam));
+		 outPlantaProd.set(_i_outPlantaProd,_rl,_t_outPlantaProd.Polypodiqaceae);
+								_i_outPlantaProd += 1;
+						                             sal[j++] = _rl;
+	// Portulacaceae, slot 9: si for Perenne, Opuesta, Alterna, Entera, Simple, Hermafrodita,
+	// Actinomorfa, Solitaria, Supero, Encapsulado and Herbacea. It has levementeSoldados petals,
+	// the only rule using that term, and 0.0 for stamens
+	_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.no.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.si.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),_op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),_op.or(_t_inEntera.si.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.si.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(_t_inNumpetalos.levementeSoldados.isEqual(inNumpetalos),noinfoNumpetalos)),_op.or(0.0,noinfoEstam));
+		 outPlantaProd.set(_i_outPlantaProd,_rl,_t_outPlantaProd.Portulacaceae);
+								_i_outPlantaProd += 1;
+						                             sal[j++] = _rl;
+	// Primulaceae, slot 10: si for Perenne, Opuesta, Simple, Actinomorfa, Supero, Encapsulado,
+	// Lenosa and Herbacea, with Alterna taken as no, 0.0 for petals, and masMenosNumerosos stamens
+	_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.no.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.si.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),_op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),_op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.si.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(0.0,noinfoNumpetalos)),_op.or(_t_inEstam.masMenosNumerosos.isEqual(inEstam),noinfoEstam));
+		 outPlantaProd.set(_i_outPlantaProd,_rl,_t_outPlantaProd.Primulaceae);
+								_i_outPlantaProd += 1;
+						                             sal[j++] = _rl;
+	// Proteaceae, slot 11: si for Perenne, Opuesta, Alterna, Simple, Hermafrodita, Unisexual,
+	// Granos, Supero, Arbol and Arbusto, 0.0 for petals, and pocos stamens
+	_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.no.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.si.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),_op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),_op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.si.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.si.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.si.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.si.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(0.0,noinfoNumpetalos)),_op.or(_t_inEstam.pocos.isEqual(inEstam),noinfoEstam));
+		 outPlantaProd.set(_i_outPlantaProd,_rl,_t_outPlantaProd.Proteaceae);
+								_i_outPlantaProd += 1;
+						                             sal[j++] = _rl;
+	// Psilotaceae, slot 12: same antecedent as Polypodiqaceae, so this slot always equals slot 8
+	_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),_op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),_op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(0.0,noinfoNumpetalos)),_op.or(0.0,noinfoEstam));
+		 outPlantaProd.set(_i_outPlantaProd,_rl,_t_outPlantaProd.Psilotaceae);
+								_i_outPlantaProd += 1;
+						                             sal[j++] = _rl;
+	// Pteridaceae, slot 13: same antecedent as Polypodiqaceae, so this slot always equals slot 8
+	_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),_op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),_op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(0.0,noinfoNumpetalos)),_op.or(0.0,noinfoEstam));
+		 outPlantaProd.set(_i_outPlantaProd,_rl,_t_outPlantaProd.Pteridaceae);
+								_i_outPlantaProd += 1;
+						                             sal[j++] = _rl;
+	// Punicaceae, slot 14: the widest si set in this block, covering Perenne, Caduca, Estipulas,
+	// Entera, Simple, Hermafrodita, Perigina, Epigina, Actinomorfa, Granos, Supero, Infero,
+	// Arbusto and Lenosa. No other rule here takes Perigina or Epigina as si. It has 0.0 for
+	// petals and pocos stamens
+	_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),_op.or(_t_inEstipulas.si.isEqual(inEstipulas),noinfoEstipulas)),_op.or(_t_inEntera.si.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.si.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.si.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.si.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.si.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.si.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.si.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(0.0,noinfoNumpetalos)),_op.or(_t_inEstam.pocos.isEqual(inEstam),noinfoEstam));
+		 outPlantaProd.set(_i_outPlantaProd,_rl,_t_outPlantaProd.Punicaceae);
+								_i_outPlantaProd += 1;
+						                             sal[j++] = _rl;
+	// Rafflesiaceae, slot 15: si for Perenne, Caduca, Hermafrodita, Unisexual, Actinomorfa, Supero
+	// and Infero, 0.0 for petals, and numerosos stamens
+	_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),_op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),_op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.si.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.si.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(0.0,noinfoNumpetalos)),_op.or(_t_inEstam.numerosos.isEqual(inEstam),noinfoEstam));
+		 outPlantaProd.set(_i_outPlantaProd,_rl,_t_outPlantaProd.Rafflesiaceae);
+								_i_outPlantaProd += 1;
+						                             sal[j++] = _rl;
+	// Ranunculaceae, slot 16: si for Perenne, Caduca, Opuesta, Alterna, Dividida, Simple,
+	// Hermafrodita, Hipogina, Actinomorfa, Lenosa, Herbacea and Trepadora, 0.0 for petals, and
+	// numerosos stamens
+	_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.si.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),_op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),_op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.si.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.si.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.si.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.si.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(0.0,noinfoNumpetalos)),_op.or(_t_inEstam.numerosos.isEqual(inEstam),noinfoEstam));
+		 outPlantaProd.set(_i_outPlantaProd,_rl,_t_outPlantaProd.Ranunculaceae);
+								_i_outPlantaProd += 1;
+						                             sal[j++] = _rl;
+	// Rosaceae, slot 17: same antecedent as Polypodiqaceae, so this slot always equals slot 8
+	_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),_op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),_op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(0.0,noinfoNumpetalos)),_op.or(0.0,noinfoEstam));
+		 outPlantaProd.set(_i_outPlantaProd,_rl,_t_outPlantaProd.Rosaceae);
+								_i_outPlantaProd += 1;
+						                             sal[j++] = _rl;
+	// Rubiaceae, slot 18: same antecedent as Polypodiqaceae, so this slot always equals slot 8
+	_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),_op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),_op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(0.0,noinfoNumpetalos)),_op.or(0.0,noinfoEstam));
+		 outPlantaProd.set(_i_outPlantaProd,_rl,_t_outPlantaProd.Rubiaceae);
+								_i_outPlantaProd += 1;
+						                             sal[j++] = _rl;
+	// Salicaceae, slot 19: takes Perenne as no, like Platanaceae. si for Caduca, Alterna,
+	// Estipulas, Simple, Unisexual, Supero, Encapsulado, Lenosa and Herbacea, 0.0 for petals, and
+	// numerosos stamens
+	_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.no.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),_op.or(_t_inEstipulas.si.isEqual(inEstipulas),noinfoEstipulas)),_op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.si.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.si.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(0.0,noinfoNumpetalos)),_op.or(_t_inEstam.numerosos.isEqual(inEstam),noinfoEstam));
+		 outPlantaProd.set(_i_outPlantaProd,_rl,_t_outPlantaProd.Salicaceae);
+								_i_outPlantaProd += 1;
+						                             sal[j++] = _rl;
+	// Salviniaceae, slot 20: same antecedent as Polypodiqaceae, so this slot always equals slot 8
+	_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),_op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),_op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(0.0,noinfoNumpetalos)),_op.or(0.0,noinfoEstam));
+		 outPlantaProd.set(_i_outPlantaProd,_rl,_t_outPlantaProd.Salviniaceae);
+								_i_outPlantaProd += 1;
+						                             sal[j++] = _rl;
+	// Santalaceae, slot 21: same antecedent as Polypodiqaceae, so this slot always equals slot 8
+	_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),_op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),_op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(0.0,noinfoNumpetalos)),_op.or(0.0,noinfoEstam));
+		 outPlantaProd.set(_i_outPlantaProd,_rl,_t_outPlantaProd.Santalaceae);
+								_i_outPlantaProd += 1;
+						                             sal[j++] = _rl;
+	// Sapotaceae, slot 22: si for Perenne, Caduca, Estipulas, Entera, Simple, Hermafrodita, Supero
+	// and Arbol. It has soldados petals, the only rule using that term, and pocos stamens
+	_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),_op.or(_t_inEstipulas.si.isEqual(inEstipulas),noinfoEstipulas)),_op.or(_t_inEntera.si.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.si.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(_t_inNumpetalos.soldados.isEqual(inNumpetalos),noinfoNumpetalos)),_op.or(_t_inEstam.pocos.isEqual(inEstam),noinfoEstam));
+		 outPlantaProd.set(_i_outPlantaProd,_rl,_t_outPlantaProd.Sapotaceae);
+								_i_outPlantaProd += 1;
+						                             sal[j++] = _rl;
+	// Saxifragaceae, slot 23: si for Perenne, Opuesta, Alterna, Simple, Hermafrodita, Actinomorfa,
+	// Supero, Infero, Encapsulado, Arbusto, Liana and Herbacea, with Caduca taken as no. Liana is
+	// si in no other rule. It has 0.0 for petals and masMenosNumerosos stamens
+	_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.no.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.si.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),_op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),_op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.si.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.si.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.si.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(0.0,noinfoNumpetalos)),_op.or(_t_inEstam.masMenosNumerosos.isEqual(inEstam),noinfoEstam));
+		 outPlantaProd.set(_i_outPlantaProd,_rl,_t_outPlantaProd.Saxifragaceae);
+								_i_outPlantaProd += 1;
+						                             sal[j++] = _rl;
+	// Selaginellaceae, slot 24 and the last: same antecedent as Polypodiqaceae. After this write,
+	// j stands at its entry value plus 25
+	_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),_op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),_op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(0.0,noinfoNumpetalos)),_op.or(0.0,noinfoEstam));
+		 outPlantaProd.set(_i_outPlantaProd,_rl,_t_outPlantaProd.Selaginellaceae);
+								_i_outPlantaProd += 1;
+						                             sal[j++] = _rl;
+
+    // Returns the same array that came in. Only slots j to j + 24 were written; every other entry
+    // is as the caller left it
+    return sal;
+}
+
+  /**
+   * Evaluates fifteen family rules against 36 inputs and writes each rule's degree into sal,
+   * starting at index j. The order is fixed: Sinopteridaceae first, Woodsiaceae last. sal needs at
+   * least j + 15 slots. If it is shorter, the write to the first missing slot throws, and the
+   * degrees already written stay in the array.
+   */
+  private double[] RL_rFamiliasProd5 (
+    double sal[],
+    int j, 
+      MembershipFunction inCaduca,
+      MembershipFunction inPerenne,
+      MembershipFunction inOpuesta,
+      MembershipFunction inAlterna,
+      MembershipFunction inEstipulas,
+      MembershipFunction inEntera,
+      MembershipFunction inDividida,
+      MembershipFunction inSimple,
+      MembershipFunction inHermafrodita,
+      MembershipFunction inUnisexual,
+      MembershipFunction inHipogina,
+      MembershipFunction inPerigina,
+      MembershipFunction inEpigina,
+      MembershipFunction inActinomorfa,
+      MembershipFunction inSolitaria,
+      MembershipFunction inIrregular,
+      MembershipFunction inEsferoidal,
+      MembershipFunction inGranos,
+      MembershipFunction inSupero,
+      MembershipFunction inInfero,
+      MembershipFunction inBilabiada,
+      MembershipFunction inEncapsulado,
+      MembershipFunction inGlanduliferos,
+      MembershipFunction inEstrellados,
+      MembershipFunction inArbol,
+      MembershipFunction inArbusto,
+      MembershipFunction inLenosa,
+      MembershipFunction inLiana,
+      MembershipFunction inHerbacea,
+      MembershipFunction inTrepadora,
+      MembershipFunction inAcuatica,
+      MembershipFunction inRizoma,
+      MembershipFunction inIsosporeo,
+      MembershipFunction inHeterosporeo,
+      MembershipFunction inNumpetalos,
+      MembershipFunction inEstam,
+      double noinfo[]
+  )
+  {
+        // Sized 38 - 2 = 36, one slot per membership-function parameter in declaration order, so
+        // slot k lines up with noinfo[k]. An input that is not a FuzzySingleton leaves its slot at
+        // Java's default 0.0.
+        double _input[] = new double[38 - 2 ];
+        // Only singleton inputs are copied into _input. The rules below still pass every input
+        // object to isEqual, so a non-singleton input is still evaluated there even though its
+        // slot here stays 0.0.
+        if ( inCaduca instanceof FuzzySingleton )
+        { _input[0] = ((FuzzySingleton)inCaduca).getValue(); }
+        if ( inPerenne instanceof FuzzySingleton )
+        { _input[1] = ((FuzzySingleton)inPerenne).getValue(); }
+        if ( inOpuesta instanceof FuzzySingleton )
+        { _input[2] = ((FuzzySingleton)inOpuesta).getValue(); }
+        if ( inAlterna instanceof FuzzySingleton )
+        { _input[3] = ((FuzzySingleton)inAlterna).getValue(); }
+        if ( inEstipulas instanceof FuzzySingleton )
+        { _input[4] = ((FuzzySingleton)inEstipulas).getValue(); }
+        if ( inEntera instanceof FuzzySingleton )
+        { _input[5] = ((FuzzySingleton)inEntera).getValue(); }
+        if ( inDividida instanceof FuzzySingleton )
+        { _input[6] = ((FuzzySingleton)inDividida).getValue(); }
+        if ( inSimple instanceof FuzzySingleton )
+        { _input[7] = ((FuzzySingleton)inSimple).getValue(); }
+        if ( inHermafrodita instanceof FuzzySingleton )
+        { _input[8] = ((FuzzySingleton)inHermafrodita).getValue(); }
+        if ( inUnisexual instanceof FuzzySingleton )
+        { _input[9] = ((FuzzySingleton)inUnisexual).getValue(); }
+        if ( inHipogina instanceof FuzzySingleton )
+        { _input[10] = ((FuzzySingleton)inHipogina).getValue(); }
+        if ( inPerigina instanceof FuzzySingleton )
+        { _input[11] = ((FuzzySingleton)inPerigina).getValue(); }
+        if ( inEpigina instanceof FuzzySingleton )
+        { _input[12] = ((FuzzySingleton)inEpigina).getValue(); }
+        if ( inActinomorfa instanceof FuzzySingleton )
+        { _input[13] = ((FuzzySingleton)inActinomorfa).getValue(); }
+        if ( inSolitaria instanceof FuzzySingleton )
+        { _input[14] = ((FuzzySingleton)inSolitaria).getValue(); }
+        if ( inIrregular instanceof FuzzySingleton )
+        { _input[15] = ((FuzzySingleton)inIrregular).getValue(); }
+        if ( inEsferoidal instanceof FuzzySingleton )
+        { _input[16] = ((FuzzySingleton)inEsferoidal).getValue(); }
+        if ( inGranos instanceof FuzzySingleton )
+        { _input[17] = ((FuzzySingleton)inGranos).getValue(); }
+        if ( inSupero instanceof FuzzySingleton )
+        { _input[18] = ((FuzzySingleton)inSupero).getValue(); }
+        if ( inInfero instanceof FuzzySingleton )
+        { _input[19] = ((FuzzySingleton)inInfero).getValue(); }
+        if ( inBilabiada instanceof FuzzySingleton )
+        { _input[20] = ((FuzzySingleton)inBilabiada).getValue(); }
+        if ( inEncapsulado instanceof FuzzySingleton )
+        { _input[21] = ((FuzzySingleton)inEncapsulado).getValue(); }
+        if ( inGlanduliferos instanceof FuzzySingleton )
+        { _input[22] = ((FuzzySingleton)inGlanduliferos).getValue(); }
+        if ( inEstrellados instanceof FuzzySingleton )
+        { _input[23] = ((FuzzySingleton)inEstrellados).getValue(); }
+        if ( inArbol instanceof FuzzySingleton )
+        { _input[24] = ((FuzzySingleton)inArbol).getValue(); }
+        if ( inArbusto instanceof FuzzySingleton )
+        { _input[25] = ((FuzzySingleton)inArbusto).getValue(); }
+        if ( inLenosa instanceof FuzzySingleton )
+        { _input[26] = ((FuzzySingleton)inLenosa).getValue(); }
+        if ( inLiana instanceof FuzzySingleton )
+        { _input[27] = ((FuzzySingleton)inLiana).getValue(); }
+        if ( inHerbacea instanceof FuzzySingleton )
+        { _input[28] = ((FuzzySingleton)inHerbacea).getValue(); }
+        if ( inTrepadora instanceof FuzzySingleton )
+        { _input[29] = ((FuzzySingleton)inTrepadora).getValue(); }
+        if ( inAcuatica instanceof FuzzySingleton )
+        { _input[30] = ((FuzzySingleton)inAcuatica).getValue(); }
+        if ( inRizoma instanceof FuzzySingleton )
+        { _input[31] = ((FuzzySingleton)inRizoma).getValue(); }
+        if ( inIsosporeo instanceof FuzzySingleton )
+        { _input[32] = ((FuzzySingleton)inIsosporeo).getValue(); }
+        if ( inHeterosporeo instanceof FuzzySingleton )
+        { _input[33] = ((FuzzySingleton)inHeterosporeo).getValue(); }
+        if ( inNumpetalos instanceof FuzzySingleton )
+        { _input[34] = ((FuzzySingleton)inNumpetalos).getValue(); }
+        if ( inEstam instanceof FuzzySingleton )
+        { _input[35] = ((FuzzySingleton)inEstam).getValue(); }
+    // One operator object serves both the rule AND/OR steps and the conclusion set, so both use
+    // the same operator.
+    OP_producto _op = new OP_producto();
+    OutputMembershipFunction outPlantaProd = new OutputMembershipFunction();
+    // The conclusion set gets the operator and the crisp input vector before any rule degree is
+    // stored into it.
+    outPlantaProd.set( 116 ,_op, _input);
+    double _rl;
+      // Every call builds its own label objects: 34 yes/no sets plus the petal and stamen sets, 74
+      // trapezoids in all, none shared between calls.
+      TP_tBool _t_inCaduca = new TP_tBool();
+      TP_tBool _t_inPerenne = new TP_tBool();
+      TP_tBool _t_inOpuesta = new TP_tBool();
+      TP_tBool _t_inAlterna = new TP_tBool();
+      TP_tBool _t_inEstipulas = new TP_tBool();
+      TP_tBool _t_inEntera = new TP_tBool();
+      TP_tBool _t_inDividida = new TP_tBool();
+      TP_tBool _t_inSimple = new TP_tBool();
+      TP_tBool _t_inHermafrodita = new TP_tBool();
+      TP_tBool _t_inUnisexual = new TP_tBool();
+      TP_tBool _t_inHipogina = new TP_tBool();
+      TP_tBool _t_inPerigina = new TP_tBool();
+      TP_tBool _t_inEpigina = new TP_tBool();
+      TP_tBool _t_inActinomorfa = new TP_tBool();
+      TP_tBool _t_inSolitaria = new TP_tBool();
+      TP_tBool _t_inIrregular = new TP_tBool();
+      TP_tBool _t_inEsferoidal = new TP_tBool();
+      TP_tBool _t_inGranos = new TP_tBool();
+      TP_tBool _t_inSupero = new TP_tBool();
+      TP_tBool _t_inInfero = new TP_tBool();
+      TP_tBool _t_inBilabiada = new TP_tBool();
+      TP_tBool _t_inEncapsulado = new TP_tBool();
+      TP_tBool _t_inGlanduliferos = new TP_tBool();
+      TP_tBool _t_inEstrellados = new TP_tBool();
+      TP_tBool _t_inArbol = new TP_tBool();
+      TP_tBool _t_inArbusto = new TP_tBool();
+      TP_tBool _t_inLenosa = new TP_tBool();
+      TP_tBool _t_inLiana = new TP_tBool();
+      TP_tBool _t_inHerbacea = new TP_tBool();
+      TP_tBool _t_inTrepadora = new TP_tBool();
+      TP_tBool _t_inAcuatica = new TP_tBool();
+      TP_tBool _t_inRizoma = new TP_tBool();
+      TP_tBool _t_inIsosporeo = new TP_tBool();
+      TP_tBool _t_inHeterosporeo = new TP_tBool();
+      // Numpetalos and Estam are the only inputs with graded labels; every other input uses the
+      // no/si split at 0.5.
+      TP_tPetalos _t_inNumpetalos = new TP_tPetalos();
+      TP_tEstambres _t_inEstam = new TP_tEstambres();
+      // Its fields supply the conclusion for each rule, picked by field name at every
+      // outPlantaProd.set call.
+      TP_tPlanta _t_outPlantaProd = new TP_tPlanta();
+    // Rule slot in outPlantaProd; starts at 0 whatever j is.
+    int _i_outPlantaProd = 0;
+    // noinfo must hold at least 36 entries, in the same order as the input parameters. A shorter
+    // array throws in this block before any rule runs, so sal is left untouched.
+    double noinfoCaduca = noinfo[0];
+    double noinfoPerenne = noinfo[1];
+    double noinfoOpuesta = noinfo[2];
+    double noinfoAlterna = noinfo[3];
+    double noinfoEstipulas = noinfo[4];
+    double noinfoEntera = noinfo[5];
+    double noinfoDividida = noinfo[6];
+    double noinfoSimple = noinfo[7];
+    double noinfoHermafrodita = noinfo[8];
+    double noinfoUnisexual = noinfo[9];
+    double noinfoHipogina = noinfo[10];
+    double noinfoPerigina = noinfo[11];
+    double noinfoEpigina = noinfo[12];
+    double noinfoActinomorfa = noinfo[13];
+    double noinfoSolitaria = noinfo[14];
+    double noinfoIrregular = noinfo[15];
+    double noinfoEsferoidal = noinfo[16];
+    double noinfoGranos = noinfo[17];
+    double noinfoSupero = noinfo[18];
+    double noinfoInfero = noinfo[19];
+    double noinfoBilabiada = noinfo[20];
+    double noinfoEncapsulado = noinfo[21];
+    double noinfoGlanduliferos = noinfo[22];
+    double noinfoEstrellados = noinfo[23];
+    double noinfoArbol = noinfo[24];
+    double noinfoArbusto = noinfo[25];
+    double noinfoLenosa = noinfo[26];
+    double noinfoLiana = noinfo[27];
+    double noinfoHerbacea = noinfo[28];
+    double noinfoTrepadora = noinfo[29];
+    double noinfoAcuatica = noinfo[30];
+    double noinfoRizoma = noinfo[31];
+    double noinfoIsosporeo = noinfo[32];
+    double noinfoHeterosporeo = noinfo[33];
+    double noinfoNumpetalos = noinfo[34];
+    double noinfoEstam = noinfo[35];
+    // Each rule ANDs one term per input; a term is OR-ed with that input's noinfo degree.
+    _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+        _op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+        _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+        _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+        _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)),
+        _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+        _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+        _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+        _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)),
+        _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+        _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+        _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+        _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+        _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+        _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+        _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+        _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+        _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+        _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+        _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+        _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+        _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+        _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+        _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+        _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+        _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+        _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+        _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+        _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+        _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+        _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+        _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+        _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+        _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+        _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+        _op.or(0.0, noinfoNumpetalos)),
+        _op.or(0.0, noinfoEstam));
+    // _i_outPlantaProd counts from 0, while j counts from the caller's offset. Conclusion slot k
+    // therefore pairs with sal[start + k], and both counters must advance together after every
+    // rule. The rule above, for Sinopteridaceae, tests si for Perenne and Caduca and no for every
+    // other yes/no input. It puts no label on Numpetalos or Estam, so 0.0 stands in as their label
+    // degree and only their noinfo degrees vary.
+    outPlantaProd.set( _i_outPlantaProd ,_rl, _t_outPlantaProd.Sinopteridaceae);
+    _i_outPlantaProd = _i_outPlantaProd + 1 ;
+    // j is a local copy. After the fifteen rules it stands at start + 15, but the caller does not
+    // see that advance and has to step its own offset by 15.
+    sal[j++]=_rl;
+    // Similacaceae: si for Perenne, Caduca, Opuesta, Alterna, Estipulas, Simple, Hipogina,
+    // Actinomorfa, Solitaria, Supero, Herbacea and Trepadora, no elsewhere. Numpetalos and Estam
+    // carry no label, so only their noinfo degrees vary.
+    _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+        _op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+        _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+        _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)),
+        _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)),
+        _op.or(_t_inEstipulas.si.isEqual(inEstipulas), noinfoEstipulas)),
+        _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+        _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+        _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)),
+        _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+        _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+        _op.or(_t_inHipogina.si.isEqual(inHipogina), noinfoHipogina)),
+        _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+        _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+        _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)),
+        _op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)),
+        _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+        _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+        _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+        _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)),
+        _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+        _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+        _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+        _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+        _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+        _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+        _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+        _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+        _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+        _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)),
+        _op.or(_t_inTrepadora.si.isEqual(inTrepadora), noinfoTrepadora)),
+        _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+        _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+        _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+        _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+        _op.or(0.0, noinfoNumpetalos)),
+        _op.or(0.0, noinfoEstam));
+    outPlantaProd.set( _i_outPlantaProd ,_rl, _t_outPlantaProd.Similacaceae);
+    _i_outPlantaProd = _i_outPlantaProd + 1 ;
+    sal[j++]=_rl;
+    // Tamaricaceae: si for Perenne, Caduca, Alterna, Simple, Hermafrodita, Supero, Arbol and
+    // Arbusto, no elsewhere. This is one of the rules that grade both counted inputs, with petals
+    // libres and stamens masMenosNumerosos.
+    _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+        _op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+        _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+        _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+        _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)),
+        _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+        _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+        _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+        _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)),
+        _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)),
+        _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+        _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+        _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+        _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+        _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+        _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+        _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+        _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+        _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+        _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)),
+        _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+        _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+        _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+        _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+        _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+        _op.or(_t_inArbol.si.isEqual(inArbol), noinfoArbol)),
+        _op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)),
+        _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+        _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+        _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+        _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+        _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+        _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+        _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+        _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+        _op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos), noinfoNumpetalos)),
+        _op.or(_t_inEstam.masMenosNumerosos.isEqual(inEstam), noinfoEstam));
+    outPlantaProd.set( _i_outPlantaProd ,_rl, _t_outPlantaProd.Tamaricaceae);
+    _i_outPlantaProd = _i_outPlantaProd + 1 ;
+    sal[j++]=_rl;
+    // Taxaceae: si for Perenne, Caduca, Arbol and Arbusto, no for every other yes/no input.
+    // Numpetalos and Estam carry no label.
+    _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+        _op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+        _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+        _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+        _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)),
+        _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+        _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+        _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+        _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)),
+        _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+        _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+        _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+        _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+        _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+        _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+        _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+        _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+        _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+        _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+        _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+        _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+        _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+        _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+        _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+        _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+        _op.or(_t_inArbol.si.isEqual(inArbol), noinfoArbol)),
+        _op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)),
+        _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+        _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+        _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+        _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+        _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+        _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+        _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+        _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+        _op.or(0.0, noinfoNumpetalos)),
+        _op.or(0.0, noinfoEstam));
+    outPlantaProd.set( _i_outPlantaProd ,_rl, _t_outPlantaProd.Taxaceae);
+    _i_outPlantaProd = _i_outPlantaProd + 1 ;
+    sal[j++]=_rl;
+    // Theligonaceae: si for Perenne, Opuesta, Alterna, Estipulas, Simple, Unisexual, Solitaria,
+    // Granos, Infero and Herbacea. Caduca and the rest take no. Petals carry no label; stamens
+    // must be masMenosNumerosos.
+    _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+        _op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+        _op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)),
+        _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)),
+        _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)),
+        _op.or(_t_inEstipulas.si.isEqual(inEstipulas), noinfoEstipulas)),
+        _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+        _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+        _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)),
+        _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+        _op.or(_t_inUnisexual.si.isEqual(inUnisexual), noinfoUnisexual)),
+        _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+        _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+        _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+        _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+        _op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)),
+        _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+        _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+        _op.or(_t_inGranos.si.isEqual(inGranos), noinfoGranos)),
+        _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+        _op.or(_t_inInfero.si.isEqual(inInfero), noinfoInfero)),
+        _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+        _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+        _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+        _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+        _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+        _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+        _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+        _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+        _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)),
+        _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+        _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+        _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+        _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+        _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+        _op.or(0.0, noinfoNumpetalos)),
+        _op.or(_t_inEstam.masMenosNumerosos.isEqual(inEstam), noinfoEstam));
+    outPlantaProd.set( _i_outPlantaProd ,_rl, _t_outPlantaProd.Theligonaceae);
+    _i_outPlantaProd = _i_outPlantaProd + 1 ;
+    sal[j++]=_rl;
+    // Thelypteridaceae: si for Perenne and Caduca, no for every other yes/no input. Numpetalos and
+    // Estam carry no label.
+    _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+        _op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+        _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+        _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+        _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)),
+        _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+        _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+        _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+        _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)),
+        _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+        _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+        _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+        _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+        _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+        _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+        _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+        _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+        _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+        _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+        _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+        _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+        _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+        _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+        _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+        _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+        _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+        _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+        _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+        _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+        _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+        _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+        _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+        _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+        _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+        _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+        _op.or(0.0, noinfoNumpetalos)),
+        _op.or(0.0, noinfoEstam));
+    outPlantaProd.set( _i_outPlantaProd ,_rl, _t_outPlantaProd.Thelypteridaceae);
+    _i_outPlantaProd = _i_outPlantaProd + 1 ;
+    sal[j++]=_rl;
+    // Thymelaceae: si for Perenne, Caduca, Entera, Simple, Hermafrodita, Unisexual, Perigina,
+    // Actinomorfa, Supero, Arbol, Arbusto, Liana and Herbacea, no elsewhere. Petals carry no
+    // label; stamens must be pocos.
+    _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+        _op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+        _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+        _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+        _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)),
+        _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+        _op.or(_t_inEntera.si.isEqual(inEntera), noinfoEntera)),
+        _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+        _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)),
+        _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)),
+        _op.or(_t_inUnisexual.si.isEqual(inUnisexual), noinfoUnisexual)),
+        _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+        _op.or(_t_inPerigina.si.isEqual(inPerigina), noinfoPerigina)),
+        _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+        _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)),
+        _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+        _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+        _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+        _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+        _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)),
+        _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+        _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+        _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+        _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+        _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+        _op.or(_t_inArbol.si.isEqual(inArbol), noinfoArbol)),
+        _op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)),
+        _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+        _op.or(_t_inLiana.si.isEqual(inLiana), noinfoLiana)),
+        _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)),
+        _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+        _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+        _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+        _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+        _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+        _op.or(0.0, noinfoNumpetalos)),
+        _op.or(_t_inEstam.pocos.isEqual(inEstam), noinfoEstam));
+    outPlantaProd.set( _i_outPlantaProd ,_rl, _t_outPlantaProd.Thymelaceae);
+    _i_outPlantaProd = _i_outPlantaProd + 1 ;
+    sal[j++]=_rl;
+    // Tiliaceae: the only rule here that tests no for Perenne. si for Caduca, Opuesta, Alterna,
+    // Estipulas, Simple, Hermafrodita, Unisexual, Actinomorfa, Supero, Encapsulado, Arbol, Arbusto
+    // and Herbacea. Petals libres, stamens numerosos.
+    _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+        _op.or(_t_inPerenne.no.isEqual(inPerenne), noinfoPerenne),
+        _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+        _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)),
+        _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)),
+        _op.or(_t_inEstipulas.si.isEqual(inEstipulas), noinfoEstipulas)),
+        _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+        _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+        _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)),
+        _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)),
+        _op.or(_t_inUnisexual.si.isEqual(inUnisexual), noinfoUnisexual)),
+        _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+        _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+        _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+        _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)),
+        _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+        _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+        _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+        _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+        _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)),
+        _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+        _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+        _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado), noinfoEncapsulado)),
+        _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+        _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+        _op.or(_t_inArbol.si.isEqual(inArbol), noinfoArbol)),
+        _op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)),
+        _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+        _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+        _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)),
+        _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+        _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+        _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+        _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+        _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+        _op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos), noinfoNumpetalos)),
+        _op.or(_t_inEstam.numerosos.isEqual(inEstam), noinfoEstam));
+    outPlantaProd.set( _i_outPlantaProd ,_rl, _t_outPlantaProd.Tiliaceae);
+    _i_outPlantaProd = _i_outPlantaProd + 1 ;
+    sal[j++]=_rl;
+    // Trapaceae: si for Perenne, Caduca, Opuesta, Alterna, Hermafrodita, Perigina, Actinomorfa and
+    // Acuatica; it is the only rule here with Acuatica si. Petals libres, stamens pocos.
+    _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+        _op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+        _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+        _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)),
+        _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)),
+        _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+        _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+        _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+        _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)),
+        _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)),
+        _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+        _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+        _op.or(_t_inPerigina.si.isEqual(inPerigina), noinfoPerigina)),
+        _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+        _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)),
+        _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+        _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+        _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+        _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+        _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+        _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+        _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+        _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+        _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+        _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+        _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+        _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+        _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+        _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+        _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+        _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+        _op.or(_t_inAcuatica.si.isEqual(inAcuatica), noinfoAcuatica)),
+        _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+        _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+        _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+        _op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos), noinfoNumpetalos)),
+        _op.or(_t_inEstam.pocos.isEqual(inEstam), noinfoEstam));
+    outPlantaProd.set( _i_outPlantaProd ,_rl, _t_outPlantaProd.Trapaceae);
+    _i_outPlantaProd = _i_outPlantaProd + 1 ;
+    sal[j++]=_rl;
+    // Ulmaceae: si for Perenne, Caduca, Alterna, Estipulas, Simple, Hermafrodita, Unisexual,
+    // Solitaria, Supero, Encapsulado, Arbol and Arbusto, no elsewhere. Petals libres; stamens
+    // carry no label.
+    _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+        _op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+        _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+        _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+        _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)),
+        _op.or(_t_inEstipulas.si.isEqual(inEstipulas), noinfoEstipulas)),
+        _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+        _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+        _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)),
+        _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)),
+        _op.or(_t_inUnisexual.si.isEqual(inUnisexual), noinfoUnisexual)),
+        _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+        _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+        _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+        _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+        _op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)),
+        _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+        _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+        _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+        _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)),
+        _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+        _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+        _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado), noinfoEncapsulado)),
+        _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+        _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+        _op.or(_t_inArbol.si.isEqual(inArbol), noinfoArbol)),
+        _op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)),
+        _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+        _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+        _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+        _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+        _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+        _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+        _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+        _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+        _op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos), noinfoNumpetalos)),
+        _op.or(0.0, noinfoEstam));
+    outPlantaProd.set( _i_outPlantaProd ,_rl, _t_outPlantaProd.Ulmaceae);
+    _i_outPlantaProd = _i_outPlantaProd + 1 ;
+    sal[j++]=_rl;
+    // Umbelliferae: si for Perenne, Alterna, Dividida, Simple, Hermafrodita, Unisexual,
+    // Actinomorfa, Infero, Bilabiada, Arbusto and Herbacea. Caduca takes no. Petals carry no
+    // label; stamens pocos.
+    _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+        _op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+        _op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)),
+        _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+        _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)),
+        _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+        _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+        _op.or(_t_inDividida.si.isEqual(inDividida), noinfoDividida)),
+        _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)),
+        _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)),
+        _op.or(_t_inUnisexual.si.isEqual(inUnisexual), noinfoUnisexual)),
+        _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+        _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+        _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+        _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)),
+        _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+        _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+        _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+        _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+        _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+        _op.or(_t_inInfero.si.isEqual(inInfero), noinfoInfero)),
+        _op.or(_t_inBilabiada.si.isEqual(inBilabiada), noinfoBilabiada)),
+        _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+        _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+        _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+        _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+        _op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)),
+        _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+        _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+        _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)),
+        _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+        _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+        _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+        _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+        _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+        _op.or(0.0, noinfoNumpetalos)),
+        _op.or(_t_inEstam.pocos.isEqual(inEstam), noinfoEstam));
+    outPlantaProd.set( _i_outPlantaProd ,_rl, _t_outPlantaProd.Umbelliferae);
+    _i_outPlantaProd = _i_outPlantaProd + 1 ;
+    sal[j++]=_rl;
+    // Urticaceae: the Estipulas term ORs no with si, so either label satisfies it. si for Perenne,
+    // Caduca, Opuesta, Alterna, Simple, Hermafrodita, Unisexual, Solitaria, Supero, Arbusto, Liana
+    // and Herbacea. Numpetalos and Estam carry no label.
+    _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+        _op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+        _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+        _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)),
+        _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)),
+        _op.or(_op.or(_t_inEstipulas.no.isEqual(inEstipulas), _t_inEstipulas.si.isEqual(inEstipulas)), noinfoEstipulas)),
+        _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+        _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+        _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)),
+        _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)),
+        _op.or(_t_inUnisexual.si.isEqual(inUnisexual), noinfoUnisexual)),
+        _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+        _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+        _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+        _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+        _op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)),
+        _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+        _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+        _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+        _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)),
+        _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+        _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+        _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+        _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+        _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+        _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+        _op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)),
+        _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+        _op.or(_t_inLiana.si.isEqual(inLiana), noinfoLiana)),
+        _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)),
+        _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+        _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+        _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+        _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+        _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+        _op.or(0.0, noinfoNumpetalos)),
+        _op.or(0.0, noinfoEstam));
+    outPlantaProd.set( _i_outPlantaProd ,_rl, _t_outPlantaProd.Urticaceae);
+    _i_outPlantaProd = _i_outPlantaProd + 1 ;
+    sal[j++]=_rl;
+    // Violaceae: si for Perenne, Alterna, Estipulas, Entera, Simple, Hermafrodita, Hipogina,
+    // Actinomorfa, Arbol, Liana and Herbacea. Caduca takes no. Petals libres, stamens pocos.
+    _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+        _op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+        _op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)),
+        _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+        _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)),
+        _op.or(_t_inEstipulas.si.isEqual(inEstipulas), noinfoEstipulas)),
+        _op.or(_t_inEntera.si.isEqual(inEntera), noinfoEntera)),
+        _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+        _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)),
+        _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)),
+        _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+        _op.or(_t_inHipogina.si.isEqual(inHipogina), noinfoHipogina)),
+        _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+        _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+        _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)),
+        _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+        _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+        _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+        _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+        _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+        _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+        _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+        _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+        _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+        _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+        _op.or(_t_inArbol.si.isEqual(inArbol), noinfoArbol)),
+        _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+        _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+        _op.or(_t_inLiana.si.isEqual(inLiana), noinfoLiana)),
+        _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)),
+        _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+        _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+        _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+        _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+        _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+        _op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos), noinfoNumpetalos)),
+        _op.or(_t_inEstam.pocos.isEqual(inEstam), noinfoEstam));
+    outPlantaProd.set( _i_outPlantaProd ,_rl, _t_outPlantaProd.Violaceae);
+    _i_outPlantaProd = _i_outPlantaProd + 1 ;
+    sal[j++]=_rl;
+    // Viscaceae: si for Perenne, Caduca, Opuesta, Unisexual and Infero, no for every other yes/no
+    // input. Numpetalos and Estam carry no label.
+    _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+        _op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+        _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+        _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)),
+        _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)),
+        _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+        _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+        _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+        _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)),
+        _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+        _op.or(_t_inUnisexual.si.isEqual(inUnisexual), noinfoUnisexual)),
+        _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+        _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+        _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+        _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+        _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+        _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+        _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+        _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+        _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+        _op.or(_t_inInfero.si.isEqual(inInfero), noinfoInfero)),
+        _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+        _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+        _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+        _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+        _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+        _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+        _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+        _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+        _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+        _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+        _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+        _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+        _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+        _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+        _op.or(0.0, noinfoNumpetalos)),
+        _op.or(0.0, noinfoEstam));
+    outPlantaProd.set( _i_outPlantaProd ,_rl, _t_outPlantaProd.Viscaceae);
+    _i_outPlantaProd = _i_outPlantaProd + 1 ;
+    sal[j++]=_rl;
+    // Woodsiaceae: si for Perenne only, with Caduca and every other yes/no input at no. Numpetalos
+    // and Estam carry no label.
+    _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+        _op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+        _op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)),
+        _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+        _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)),
+        _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+        _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+        _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+        _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)),
+        _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+        _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+        _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+        _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+        _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+        _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+        _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+        _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+        _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+        _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+        _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+        _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+        _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+        _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+        _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+        _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+        _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+        _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+        _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+        _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+        _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+        _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+        _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+        _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+        _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+        _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+        _op.or(0.0, noinfoNumpetalos)),
+        _op.or(0.0, noinfoEstam));
+    outPlantaProd.set( _i_outPlantaProd ,_rl, _t_outPlantaProd.Woodsiaceae);
+    _i_outPlantaProd = _i_outPlantaProd + 1 ;
+    sal[j++]=_rl;
+    // Returns the same array object that came in; only slots j to j + 14 have been written.
+    return sal;
+  }
+
 	/**
 	 * This method and the three below always return null. No inference output is produced through
 	 * the FuzzyInferenceEngine interface.
