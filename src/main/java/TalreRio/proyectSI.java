@@ -5214,6 +5214,5512 @@ TP_tBool _t_inCaduca      = new TP_tBool();
     return sal;
   }
 
+    // Evalua la base de reglas de familias por tramos, cada uno a partir de su desplazamiento en sal
+    private double[] RL_rFamiliasMin(MembershipFunction inCaduca,
+			   MembershipFunction inPerenne,
+			   MembershipFunction inOpuesta,
+			   MembershipFunction inAlterna,
+			   MembershipFunction inEstipulas,
+			   MembershipFunction inEntera,
+			   MembershipFunction inDividida,
+			   MembershipFunction inSimple,
+			   MembershipFunction inHermafrodita,
+			   MembershipFunction inUnisexual,
+			   MembershipFunction inHipogina,
+			   MembershipFunction inPerigina,
+			   MembershipFunction inEpigina,
+			   MembershipFunction inActinomorfa,
+			   MembershipFunction inSolitaria,
+			   MembershipFunction inIrregular,
+			   MembershipFunction inEsferoidal,
+			   MembershipFunction inGranos,
+			   MembershipFunction inSupero,
+			   MembershipFunction inInfero,
+			   MembershipFunction inBilabiada,
+			   MembershipFunction inEncapsulado,
+			   MembershipFunction inGlanduliferos,
+			   MembershipFunction inEstrellados,
+			   MembershipFunction inArbol,
+			   MembershipFunction inArbusto,
+			   MembershipFunction inLenosa,
+			   MembershipFunction inLiana,
+			   MembershipFunction inHerbacea,
+			   MembershipFunction inTrepadora,
+			   MembershipFunction inAcuatica,
+			   MembershipFunction inRizoma,
+			   MembershipFunction inIsosporeo,
+			   MembershipFunction inHeterosporeo,
+			   MembershipFunction inNumpetalos,
+			   MembershipFunction inEstam,
+			   double[] noinfo) {
+
+    	// Size 116 must equal the last offset plus the last chunk's width; Java fills it with 0.0,
+    	// so any slot no chunk writes reads as zero degree.
+    	double sal[] = new double[116];
+
+    	// The returned array is passed to the next chunk, so each call must receive the result of
+    	// the one before; every chunk gets the same inputs and noinfo.
+    	sal = RL_rFamiliasMin1(sal, 0, inCaduca, inPerenne, inOpuesta, inAlterna, inEstipulas,
+    			inEntera, inDividida, inSimple, inHermafrodita, inUnisexual, inHipogina, inPerigina,
+    			inEpigina, inActinomorfa,inSolitaria, inIrregular, inEsferoidal, inGranos, inSupero,
+    			inInfero, inBilabiada, inEncapsulado, inGlanduliferos, inEstrellados, inArbol, inArbusto,
+    			inLenosa, inLiana, inHerbacea, inTrepadora, inAcuatica, inRizoma, inIsosporeo, inHeterosporeo,
+    			inNumpetalos, inEstam, noinfo);
+
+    	// Offsets 0, 27, 51, 76 and 101 give chunks of 27, 24, 25, 25 and 15 slots (101 to 115),
+    	// so changing the rule count of one chunk means shifting every later offset and the array
+    	// length together.
+    	sal = RL_rFamiliasMin2(sal, 27, inCaduca, inPerenne, inOpuesta, inAlterna, inEstipulas,
+    			inEntera, inDividida, inSimple, inHermafrodita, inUnisexual, inHipogina, inPerigina,
+    			inEpigina, inActinomorfa,inSolitaria, inIrregular, inEsferoidal, inGranos, inSupero,
+    			inInfero, inBilabiada, inEncapsulado, inGlanduliferos, inEstrellados, inArbol, inArbusto,
+    			inLenosa, inLiana, inHerbacea, inTrepadora, inAcuatica, inRizoma, inIsosporeo, inHeterosporeo,
+    			inNumpetalos, inEstam, noinfo);
+
+    	sal = RL_rFamiliasMin3(sal, 51, inCaduca, inPerenne, inOpuesta, inAlterna, inEstipulas,
+    			inEntera, inDividida, inSimple, inHermafrodita, inUnisexual, inHipogina, inPerigina,
+    			inEpigina, inActinomorfa,inSolitaria, inIrregular, inEsferoidal, inGranos, inSupero,
+    			inInfero, inBilabiada, inEncapsulado, inGlanduliferos, inEstrellados, inArbol, inArbusto,
+    			inLenosa, inLiana, inHerbacea, inTrepadora, inAcuatica, inRizoma, inIsosporeo, inHeterosporeo,
+    			inNumpetalos, inEstam, noinfo);
+
+    	sal = RL_rFamiliasMin4(sal, 76, inCaduca, inPerenne, inOpuesta, inAlterna, inEstipulas,
+    			inEntera, inDividida, inSimple, inHermafrodita, inUnisexual, inHipogina, inPerigina,
+    			inEpigina, inActinomorfa,inSolitaria, inIrregular, inEsferoidal, inGranos, inSupero,
+    			inInfero, inBilabiada, inEncapsulado, inGlanduliferos, inEstrellados, inArbol, inArbusto,
+    			inLenosa, inLiana, inHerbacea, inTrepadora, inAcuatica, inRizoma, inIsosporeo, inHeterosporeo,
+    			inNumpetalos, inEstam, noinfo);
+
+    	sal = RL_rFamiliasMin5(sal, 101, inCaduca, inPerenne, inOpuesta, inAlterna, inEstipulas,
+    			inEntera, inDividida, inSimple, inHermafrodita, inUnisexual, inHipogina, inPerigina,
+    			inEpigina, inActinomorfa,inSolitaria, inIrregular, inEsferoidal, inGranos, inSupero,
+    			inInfero, inBilabiada, inEncapsulado, inGlanduliferos, inEstrellados, inArbol, inArbusto,
+    			inLenosa, inLiana, inHerbacea, inTrepadora, inAcuatica, inRizoma, inIsosporeo, inHeterosporeo,
+    			inNumpetalos, inEstam, noinfo);
+
+    	return sal;
+
+        }
+
+  // Each rule is the minimum of its antecedents; every antecedent is OR'd with its no-information degree.
+  private double[] RL_rFamiliasMin1(double sal[],int j,MembershipFunction inCaduca,MembershipFunction inPerenne,MembershipFunction inOpuesta,MembershipFunction inAlterna,MembershipFunction inEstipulas,MembershipFunction inEntera,MembershipFunction inDividida,MembershipFunction inSimple,MembershipFunction inHermafrodita,MembershipFunction inUnisexual,MembershipFunction inHipogina,MembershipFunction inPerigina,MembershipFunction inEpigina,MembershipFunction inActinomorfa,MembershipFunction inSolitaria,MembershipFunction inIrregular,MembershipFunction inEsferoidal,MembershipFunction inGranos,MembershipFunction inSupero,MembershipFunction inInfero,MembershipFunction inBilabiada,MembershipFunction inEncapsulado,MembershipFunction inGlanduliferos,MembershipFunction inEstrellados,MembershipFunction inArbol,MembershipFunction inArbusto,MembershipFunction inLenosa,MembershipFunction inLiana,MembershipFunction inHerbacea,MembershipFunction inTrepadora,MembershipFunction inAcuatica,MembershipFunction inRizoma,MembershipFunction inIsosporeo,MembershipFunction inHeterosporeo,MembershipFunction inNumpetalos,MembershipFunction inEstam,double noinfo[])
+  {
+    // Preconditions: sal needs at least j+27 slots, because 27 rules each write one entry. noinfo
+    // needs at least 36 entries, in the same order as the membership-function parameters (0 =
+    // Caduca … 35 = Estam). _input uses that same index order.
+    double _input[] = new double[36];
+    // Only FuzzySingleton inputs have a crisp value to copy. Any other kind, and null (instanceof
+    // is false for null), leave the entry at 0.0. The rules below pass the MembershipFunction
+    // objects to isEqual directly, so _input only reaches outPlantaMin.set.
+    if (inCaduca instanceof FuzzySingleton) _input[0] = ((FuzzySingleton)inCaduca).getValue();
+    if (inPerenne instanceof FuzzySingleton) _input[1] = ((FuzzySingleton)inPerenne).getValue();
+    if (inOpuesta instanceof FuzzySingleton) _input[2] = ((FuzzySingleton)inOpuesta).getValue();
+    if (inAlterna instanceof FuzzySingleton) _input[3] = ((FuzzySingleton)inAlterna).getValue();
+    if (inEstipulas instanceof FuzzySingleton) _input[4] = ((FuzzySingleton)inEstipulas).getValue();
+    if (inEntera instanceof FuzzySingleton) _input[5] = ((FuzzySingleton)inEntera).getValue();
+    if (inDividida instanceof FuzzySingleton) _input[6] = ((FuzzySingleton)inDividida).getValue();
+    if (inSimple instanceof FuzzySingleton) _input[7] = ((FuzzySingleton)inSimple).getValue();
+    if (inHermafrodita instanceof FuzzySingleton) _input[8] = ((FuzzySingleton)inHermafrodita).getValue();
+    if (inUnisexual instanceof FuzzySingleton) _input[9] = ((FuzzySingleton)inUnisexual).getValue();
+    if (inHipogina instanceof FuzzySingleton) _input[10] = ((FuzzySingleton)inHipogina).getValue();
+    if (inPerigina instanceof FuzzySingleton) _input[11] = ((FuzzySingleton)inPerigina).getValue();
+    if (inEpigina instanceof FuzzySingleton) _input[12] = ((FuzzySingleton)inEpigina).getValue();
+    if (inActinomorfa instanceof FuzzySingleton) _input[13] = ((FuzzySingleton)inActinomorfa).getValue();
+    if (inSolitaria instanceof FuzzySingleton) _input[14] = ((FuzzySingleton)inSolitaria).getValue();
+    if (inIrregular instanceof FuzzySingleton) _input[15] = ((FuzzySingleton)inIrregular).getValue();
+    if (inEsferoidal instanceof FuzzySingleton) _input[16] = ((FuzzySingleton)inEsferoidal).getValue();
+    if (inGranos instanceof FuzzySingleton) _input[17] = ((FuzzySingleton)inGranos).getValue();
+    if (inSupero instanceof FuzzySingleton) _input[18] = ((FuzzySingleton)inSupero).getValue();
+    if (inInfero instanceof FuzzySingleton) _input[19] = ((FuzzySingleton)inInfero).getValue();
+    if (inBilabiada instanceof FuzzySingleton) _input[20] = ((FuzzySingleton)inBilabiada).getValue();
+    if (inEncapsulado instanceof FuzzySingleton) _input[21] = ((FuzzySingleton)inEncapsulado).getValue();
+    if (inGlanduliferos instanceof FuzzySingleton) _input[22] = ((FuzzySingleton)inGlanduliferos).getValue();
+    if (inEstrellados instanceof FuzzySingleton) _input[23] = ((FuzzySingleton)inEstrellados).getValue();
+    if (inArbol instanceof FuzzySingleton) _input[24] = ((FuzzySingleton)inArbol).getValue();
+    if (inArbusto instanceof FuzzySingleton) _input[25] = ((FuzzySingleton)inArbusto).getValue();
+    if (inLenosa instanceof FuzzySingleton) _input[26] = ((FuzzySingleton)inLenosa).getValue();
+    if (inLiana instanceof FuzzySingleton) _input[27] = ((FuzzySingleton)inLiana).getValue();
+    if (inHerbacea instanceof FuzzySingleton) _input[28] = ((FuzzySingleton)inHerbacea).getValue();
+    if (inTrepadora instanceof FuzzySingleton) _input[29] = ((FuzzySingleton)inTrepadora).getValue();
+    if (inAcuatica instanceof FuzzySingleton) _input[30] = ((FuzzySingleton)inAcuatica).getValue();
+    if (inRizoma instanceof FuzzySingleton) _input[31] = ((FuzzySingleton)inRizoma).getValue();
+    if (inIsosporeo instanceof FuzzySingleton) _input[32] = ((FuzzySingleton)inIsosporeo).getValue();
+    if (inHeterosporeo instanceof FuzzySingleton) _input[33] = ((FuzzySingleton)inHeterosporeo).getValue();
+    if (inNumpetalos instanceof FuzzySingleton) _input[34] = ((FuzzySingleton)inNumpetalos).getValue();
+    if (inEstam instanceof FuzzySingleton) _input[35] = ((FuzzySingleton)inEstam).getValue();
+
+    OP_minimo _op = new OP_minimo();
+
+    OutputMembershipFunction outPlantaMin = new OutputMembershipFunction();
+    outPlantaMin.set(116,_op,_input);
+
+    // All 34 binary inputs get identical parameters, so editing TP_tBool changes every one of them
+    // at once. Fresh instances are built on every call.
+    TP_tBool _t_inCaduca = new TP_tBool();
+    TP_tBool _t_inPerenne = new TP_tBool();
+    TP_tBool _t_inOpuesta = new TP_tBool();
+    TP_tBool _t_inAlterna = new TP_tBool();
+    TP_tBool _t_inEstipulas = new TP_tBool();
+    TP_tBool _t_inEntera = new TP_tBool();
+    TP_tBool _t_inDividida = new TP_tBool();
+    TP_tBool _t_inSimple = new TP_tBool();
+    TP_tBool _t_inHermafrodita = new TP_tBool();
+    TP_tBool _t_inUnisexual = new TP_tBool();
+    TP_tBool _t_inHipogina = new TP_tBool();
+    TP_tBool _t_inPerigina = new TP_tBool();
+    TP_tBool _t_inEpigina = new TP_tBool();
+    TP_tBool _t_inActinomorfa = new TP_tBool();
+    TP_tBool _t_inSolitaria = new TP_tBool();
+    TP_tBool _t_inIrregular = new TP_tBool();
+    TP_tBool _t_inEsferoidal = new TP_tBool();
+    TP_tBool _t_inGranos = new TP_tBool();
+    TP_tBool _t_inSupero = new TP_tBool();
+    TP_tBool _t_inInfero = new TP_tBool();
+    TP_tBool _t_inBilabiada = new TP_tBool();
+    TP_tBool _t_inEncapsulado = new TP_tBool();
+    TP_tBool _t_inGlanduliferos = new TP_tBool();
+    TP_tBool _t_inEstrellados = new TP_tBool();
+    TP_tBool _t_inArbol = new TP_tBool();
+    TP_tBool _t_inArbusto = new TP_tBool();
+    TP_tBool _t_inLenosa = new TP_tBool();
+    TP_tBool _t_inLiana = new TP_tBool();
+    TP_tBool _t_inHerbacea = new TP_tBool();
+    TP_tBool _t_inTrepadora = new TP_tBool();
+    TP_tBool _t_inAcuatica = new TP_tBool();
+    TP_tBool _t_inRizoma = new TP_tBool();
+    TP_tBool _t_inIsosporeo = new TP_tBool();
+    TP_tBool _t_inHeterosporeo = new TP_tBool();
+    TP_tPetalos _t_inNumpetalos = new TP_tPetalos();
+    TP_tEstambres _t_inEstam = new TP_tEstambres();
+    TP_tPlanta _t_outPlantaMin = new TP_tPlanta();
+
+    // Slot counter for outPlantaMin. It starts at 0 on each call and moves in step with j.
+    int _i_outPlantaMin = 0;
+
+    // All 36 noinfo reads happen before anything is written. A noinfo array shorter than 36
+    // therefore throws ArrayIndexOutOfBoundsException and leaves sal untouched. Index k is the
+    // k-th membership-function parameter, so reordering the parameters means re-indexing here too.
+    double noinfoCaduca = noinfo[0];
+    double noinfoPerenne = noinfo[1];
+    double noinfoOpuesta = noinfo[2];
+    double noinfoAlterna = noinfo[3];
+    double noinfoEstipulas = noinfo[4];
+    double noinfoEntera = noinfo[5];
+    double noinfoDividida = noinfo[6];
+    double noinfoSimple = noinfo[7];
+    double noinfoHermafrodita = noinfo[8];
+    double noinfoUnisexual = noinfo[9];
+    double noinfoHipogina = noinfo[10];
+    double noinfoPerigina = noinfo[11];
+    double noinfoEpigina = noinfo[12];
+    double noinfoActinomorfa = noinfo[13];
+    double noinfoSolitaria = noinfo[14];
+    double noinfoIrregular = noinfo[15];
+    double noinfoEsferoidal = noinfo[16];
+    double noinfoGranos = noinfo[17];
+    double noinfoSupero = noinfo[18];
+    double noinfoInfero = noinfo[19];
+    double noinfoBilabiada = noinfo[20];
+    double noinfoEncapsulado = noinfo[21];
+    double noinfoGlanduliferos = noinfo[22];
+    double noinfoEstrellados = noinfo[23];
+    double noinfoArbol = noinfo[24];
+    double noinfoArbusto = noinfo[25];
+    double noinfoLenosa = noinfo[26];
+    double noinfoLiana = noinfo[27];
+    double noinfoHerbacea = noinfo[28];
+    double noinfoTrepadora = noinfo[29];
+    double noinfoAcuatica = noinfo[30];
+    double noinfoRizoma = noinfo[31];
+    double noinfoIsosporeo = noinfo[32];
+    double noinfoHeterosporeo = noinfo[33];
+    double noinfoNumpetalos = noinfo[34];
+    double noinfoEstam = noinfo[35];
+
+    // Reused for every rule. Each value is stored in outPlantaMin and sal before the next rule
+    // overwrites it.
+    double _rl;
+
+    // Rule for Acanthaceae. It needs si for Perenne, Opuesta, Simple, Hermafrodita, Solitaria,
+    // Irregular, Supero, Encapsulado and Arbusto, and no for every other binary feature.
+    // Glanduliferos is or(si, no), so either value fits. Estam must be pocos. Numpetalos has no
+    // term, so or(0.0, noinfoNumpetalos) depends on noinfo alone. If that is 0, the minimum makes
+    // the whole rule 0. Antecedents begin with Perenne before Caduca, the reverse of the parameter
+    // order. Under the minimum the order does not change the result.
+    _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.no.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.si.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),_op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),_op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.si.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.si.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.si.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.si.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(0.0,noinfoNumpetalos)),_op.or(_t_inEstam.pocos.isEqual(inEstam),noinfoEstam));
+    // The slot index here and the sal index below advance together in rule order. That order is
+    // alphabetical by family. Inserting, removing or reordering a rule shifts every later family's
+    // position in both.
+    outPlantaMin.set(_i_outPlantaMin,_rl,_t_outPlantaMin.Acanthaceae);
+    _i_outPlantaMin++;
+    // j is a local copy of the caller's int, so the advance is lost on return. A caller that fills
+    // sal in several calls must add 27 to its own index.
+    sal[j]=_rl; j++;
+
+    // Rule for Adiantaceae. It needs si for Perenne, Esferoidal and Isosporeo, and no for the
+    // rest. Neither Numpetalos nor Estam has a term, so both depend only on their noinfo degree.
+    _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.no.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),_op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),_op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.si.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.si.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(0.0,noinfoNumpetalos)),_op.or(0.0,noinfoEstam));
+    outPlantaMin.set(_i_outPlantaMin,_rl,_t_outPlantaMin.Adiantaceae);
+    _i_outPlantaMin++;
+    sal[j]=_rl; j++;
+
+    // Rule for Aizoaceae. It needs si for Perenne, Caduca, Opuesta, Alterna, Simple, Hermafrodita,
+    // Actinomorfa, Solitaria, Supero, Infero, Encapsulado, Rizoma and Isosporeo. Numpetalos and
+    // Estam have no term.
+    _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.si.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),_op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),_op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.si.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.si.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.si.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.si.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(0.0,noinfoNumpetalos)),_op.or(0.0,noinfoEstam));
+    outPlantaMin.set(_i_outPlantaMin,_rl,_t_outPlantaMin.Aizoaceae);
+    _i_outPlantaMin++;
+    sal[j]=_rl; j++;
+
+    // Rule for Amaranthaceae. It needs si for Perenne, Opuesta, Alterna, Simple, Hermafrodita,
+    // Unisexual, Supero and Herbacea. Estam must be pocos; Numpetalos has no term.
+    _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.no.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.si.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),_op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),_op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.si.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(0.0,noinfoNumpetalos)),_op.or(_t_inEstam.pocos.isEqual(inEstam),noinfoEstam));
+    outPlantaMin.set(_i_outPlantaMin,_rl,_t_outPlantaMin.Amaranthaceae);
+    _i_outPlantaMin++;
+    sal[j]=_rl; j++;
+
+    // Rule for Aquifoliaceae. It needs si for Perenne, Alterna, Estipulas, Simple, Unisexual,
+    // Hipogina, Actinomorfa, Solitaria, Granos, Arbol and Arbusto. Numpetalos must be libres;
+    // Estam has no term.
+    _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.no.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),_op.or(_t_inEstipulas.si.isEqual(inEstipulas),noinfoEstipulas)),_op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.si.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.si.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.si.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.si.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.si.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.si.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos),noinfoNumpetalos)),_op.or(0.0,noinfoEstam));
+    outPlantaMin.set(_i_outPlantaMin,_rl,_t_outPlantaMin.Aquifoliaceae);
+    _i_outPlantaMin++;
+    sal[j]=_rl; j++;
+
+    // Rule for Araliaceae. It needs si for Perenne, Caduca, Alterna, Simple, Hermafrodita,
+    // Unisexual, Epigina, Actinomorfa, Estrellados, Arbol, Arbusto and Trepadora. Numpetalos must
+    // be libres; Estam has no term.
+    _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),_op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),_op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.si.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.si.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.si.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.si.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.si.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.si.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos),noinfoNumpetalos)),_op.or(0.0,noinfoEstam));
+    outPlantaMin.set(_i_outPlantaMin,_rl,_t_outPlantaMin.Araliaceae);
+    _i_outPlantaMin++;
+    sal[j]=_rl; j++;
+
+    // Rule for Aristocholiaceae. It needs si for Perenne, Caduca, Alterna, Simple, Hermafrodita,
+    // Actinomorfa, Encapsulado, Lenosa, Herbacea and Trepadora. Estam must be masMenosNumerosos.
+    _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),_op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),_op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.si.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.si.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(0.0,noinfoNumpetalos)),_op.or(_t_inEstam.masMenosNumerosos.isEqual(inEstam),noinfoEstam));
+    outPlantaMin.set(_i_outPlantaMin,_rl,_t_outPlantaMin.Aristocholiaceae);
+    _i_outPlantaMin++;
+    sal[j]=_rl; j++;
+
+    // Rule for Aspidiaceae. It needs si for Perenne, Esferoidal, Herbacea, Rizoma and Isosporeo,
+    // and no elsewhere. Numpetalos and Estam have no term.
+    _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.no.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),_op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),_op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.si.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.si.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.si.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(0.0,noinfoNumpetalos)),_op.or(0.0,noinfoEstam));
+    outPlantaMin.set(_i_outPlantaMin,_rl,_t_outPlantaMin.Aspidiaceae);
+    _i_outPlantaMin++;
+    sal[j]=_rl; j++;
+
+    // Rule for Aspleniaceae. It needs si for Perenne, Esferoidal, Herbacea, Rizoma and Isosporeo,
+    // and no elsewhere. Numpetalos and Estam have no term.
+    _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.no.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),_op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),_op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.si.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.si.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.si.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(0.0,noinfoNumpetalos)),_op.or(0.0,noinfoEstam));
+    outPlantaMin.set(_i_outPlantaMin,_rl,_t_outPlantaMin.Aspleniaceae);
+    _i_outPlantaMin++;
+    sal[j]=_rl; j++;
+
+    // Rule for Athyriaceae. It needs si for Perenne, Esferoidal, Herbacea, Rizoma, Isosporeo and
+    // Heterosporeo. Numpetalos and Estam have no term.
+    _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.no.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),_op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),_op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.si.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.si.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.si.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.si.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(0.0,noinfoNumpetalos)),_op.or(0.0,noinfoEstam));
+    outPlantaMin.set(_i_outPlantaMin,_rl,_t_outPlantaMin.Athyriaceae);
+    _i_outPlantaMin++;
+    sal[j]=_rl; j++;
+
+    // Rule for Azollaceae. It needs si for Perenne, Caduca, Herbacea and Acuatica, and no for
+    // every other binary feature. Numpetalos and Estam have no term.
+    _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),_op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),_op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.si.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(0.0,noinfoNumpetalos)),_op.or(0.0,noinfoEstam));
+    outPlantaMin.set(_i_outPlantaMin,_rl,_t_outPlantaMin.Azollaceae);
+    _i_outPlantaMin++;
+    sal[j]=_rl; j++;
+
+    // Rule for Basellaceae. It needs si for Perenne, Alterna, Entera, Hermafrodita, Actinomorfa,
+    // Supero and Rizoma. Estam must be pocos.
+    _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.no.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),_op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),_op.or(_t_inEntera.si.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.si.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(0.0,noinfoNumpetalos)),_op.or(_t_inEstam.pocos.isEqual(inEstam),noinfoEstam));
+    outPlantaMin.set(_i_outPlantaMin,_rl,_t_outPlantaMin.Basellaceae);
+    _i_outPlantaMin++;
+    sal[j]=_rl; j++;
+
+    // Rule for Berberidaceae. It needs si for Perenne, Caduca, Alterna, Simple, Hermafrodita,
+    // Actinomorfa, Supero and Arbusto. Estam must be masMenosNumerosos.
+    _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),_op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),_op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.si.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(0.0,noinfoNumpetalos)),_op.or(_t_inEstam.masMenosNumerosos.isEqual(inEstam),noinfoEstam));
+    outPlantaMin.set(_i_outPlantaMin,_rl,_t_outPlantaMin.Berberidaceae);
+    _i_outPlantaMin++;
+    sal[j]=_rl; j++;
+
+    // Rule for Betulaceae. It is the only rule here that needs Perenne to be no. It needs si for
+    // Caduca, Alterna, Estipulas, Simple, Infero, Arbol and Arbusto. Estam must be
+    // masMenosNumerosos.
+    _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.no.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),_op.or(_t_inEstipulas.si.isEqual(inEstipulas),noinfoEstipulas)),_op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.si.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.si.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.si.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(0.0,noinfoNumpetalos)),_op.or(_t_inEstam.masMenosNumerosos.isEqual(inEstam),noinfoEstam));
+    outPlantaMin.set(_i_outPlantaMin,_rl,_t_outPlantaMin.Betulaceae);
+    _i_outPlantaMin++;
+    sal[j]=_rl; j++;
+
+    // Rule for Bignoniaceae. It needs si for Perenne, Caduca, Entera, Hermafrodita, Supero,
+    // Bilabiada, Encapsulado, Arbol, Arbusto and Liana. Estam must be pocos.
+    _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),_op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),_op.or(_t_inEntera.si.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.si.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.si.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.si.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.si.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(0.0,noinfoNumpetalos)),_op.or(_t_inEstam.pocos.isEqual(inEstam),noinfoEstam));
+    outPlantaMin.set(_i_outPlantaMin,_rl,_t_outPlantaMin.Bignoniaceae);
+    _i_outPlantaMin++;
+    sal[j]=_rl; j++;
+
+    // Rule for Blechnaceae. It needs si for Perenne, Esferoidal, Rizoma and Isosporeo. Herbacea
+    // must be no here, which separates it from the Aspidiaceae rule. Numpetalos and Estam have no
+    // term.
+    _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.no.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),_op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),_op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.si.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.si.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.si.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(0.0,noinfoNumpetalos)),_op.or(0.0,noinfoEstam));
+    outPlantaMin.set(_i_outPlantaMin,_rl,_t_outPlantaMin.Blechnaceae);
+    _i_outPlantaMin++;
+    sal[j]=_rl; j++;
+
+    // Rule for Botrychiaceae. It needs si for Perenne, Caduca, Dividida, Herbacea, Rizoma and
+    // Isosporeo. Numpetalos and Estam have no term.
+    _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),_op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),_op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.si.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.si.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.si.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(0.0,noinfoNumpetalos)),_op.or(0.0,noinfoEstam));
+    outPlantaMin.set(_i_outPlantaMin,_rl,_t_outPlantaMin.Botrychiaceae);
+    _i_outPlantaMin++;
+    sal[j]=_rl; j++;
+
+    // Rule for Buxaceae. It needs si for Perenne, Caduca, Opuesta, Entera, Simple, Unisexual,
+    // Granos, Supero, Encapsulado and Arbol. Estam must be masMenosNumerosos.
+    _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.si.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),_op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),_op.or(_t_inEntera.si.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.si.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.si.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.si.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(0.0,noinfoNumpetalos)),_op.or(_t_inEstam.masMenosNumerosos.isEqual(inEstam),noinfoEstam));
+    outPlantaMin.set(_i_outPlantaMin,_rl,_t_outPlantaMin.Buxaceae);
+    _i_outPlantaMin++;
+    sal[j]=_rl; j++;
+
+    // Rule for Cactaceae. It needs si for Perenne, Hermafrodita, Epigina, Actinomorfa, Solitaria,
+    // Infero and Lenosa. Estam must be numerosos.
+    _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.no.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),_op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),_op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.si.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.si.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.si.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.si.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(0.0,noinfoNumpetalos)),_op.or(_t_inEstam.numerosos.isEqual(inEstam),noinfoEstam));
+    outPlantaMin.set(_i_outPlantaMin,_rl,_t_outPlantaMin.Cactaceae);
+    _i_outPlantaMin++;
+    sal[j]=_rl; j++;
+
+    // Rule for Campanulaceae. It needs si for Perenne, Caduca, Alterna, Entera, Simple,
+    // Hermafrodita, Actinomorfa, Infero, Encapsulado and Herbacea. Estam must be pocos.
+    _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),_op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),_op.or(_t_inEntera.si.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.si.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(0.0,noinfoNumpetalos)),_op.or(_t_inEstam.pocos.isEqual(inEstam),noinfoEstam));
+    outPlantaMin.set(_i_outPlantaMin,_rl,_t_outPlantaMin.Campanulaceae);
+    _i_outPlantaMin++;
+    sal[j]=_rl; j++;
+
+    // Rule for Cannabaceae. It needs si for Perenne, Opuesta, Estipulas, Simple, Supero and
+    // Herbacea. Estam must be pocos.
+    _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.no.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.si.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),_op.or(_t_inEstipulas.si.isEqual(inEstipulas),noinfoEstipulas)),_op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(0.0,noinfoNumpetalos)),_op.or(_t_inEstam.pocos.isEqual(inEstam),noinfoEstam));
+    outPlantaMin.set(_i_outPlantaMin,_rl,_t_outPlantaMin.Cannabaceae);
+    _i_outPlantaMin++;
+    sal[j]=_rl; j++;
+
+    // Rule for Capparaceae. Estipulas is or(no, si), so either value fits. It needs si for
+    // Perenne, Alterna, Hermafrodita, Unisexual, Hipogina, Actinomorfa, Solitaria, Supero,
+    // Encapsulado, Arbol, Arbusto and Liana. Estam must be numerosos.
+    _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.no.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),_op.or(_op.or(_t_inEstipulas.no.isEqual(inEstipulas),_t_inEstipulas.si.isEqual(inEstipulas)),noinfoEstipulas)),_op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.si.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.si.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.si.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.si.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.si.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.si.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(0.0,noinfoNumpetalos)),_op.or(_t_inEstam.numerosos.isEqual(inEstam),noinfoEstam));
+    outPlantaMin.set(_i_outPlantaMin,_rl,_t_outPlantaMin.Capparaceae);
+    _i_outPlantaMin++;
+    sal[j]=_rl; j++;
+
+    // Rule for Caryophyllaceae. It is the only rule here with terms for both Numpetalos (libres)
+    // and Estam (masMenosNumerosos). It needs si for Perenne, Opuesta, Estipulas, Entera, Simple,
+    // Hermafrodita, Unisexual, Hipogina, Perigina, Actinomorfa, Supero and Encapsulado.
+    _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.no.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.si.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),_op.or(_t_inEstipulas.si.isEqual(inEstipulas),noinfoEstipulas)),_op.or(_t_inEntera.si.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.si.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.si.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.si.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos),noinfoNumpetalos)),_op.or(_t_inEstam.masMenosNumerosos.isEqual(inEstam),noinfoEstam));
+    outPlantaMin.set(_i_outPlantaMin,_rl,_t_outPlantaMin.Caryophyllaceae);
+    _i_outPlantaMin++;
+    sal[j]=_rl; j++;
+
+    // Rule for Casuarinaceae. It needs si for Perenne, Caduca, Supero, Arbol and Arbusto, and no
+    // for everything else. Numpetalos and Estam have no term.
+    _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),_op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),_op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.si.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.si.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(0.0,noinfoNumpetalos)),_op.or(0.0,noinfoEstam));
+    outPlantaMin.set(_i_outPlantaMin,_rl,_t_outPlantaMin.Casuarinaceae);
+    _i_outPlantaMin++;
+    sal[j]=_rl; j++;
+
+    // Rule for Celastraceae. It needs si for Perenne, Caduca, Opuesta, Alterna, Estipulas, Simple,
+    // Hermafrodita, Unisexual, Hipogina, Perigina, Actinomorfa, Solitaria, Granos, Encapsulado,
+    // Arbol and Arbusto. Numpetalos must be libres.
+    _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.si.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),_op.or(_t_inEstipulas.si.isEqual(inEstipulas),noinfoEstipulas)),_op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.si.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.si.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.si.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.si.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.si.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.si.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.si.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos),noinfoNumpetalos)),_op.or(0.0,noinfoEstam));
+    outPlantaMin.set(_i_outPlantaMin,_rl,_t_outPlantaMin.Celastraceae);
+    _i_outPlantaMin++;
+    sal[j]=_rl; j++;
+
+    // Rule for Ceratophyllaceae. It needs si for Perenne, Caduca, Solitaria, Supero and Acuatica.
+    // Estam must be numerosos.
+    _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),_op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),_op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.si.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.si.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(0.0,noinfoNumpetalos)),_op.or(_t_inEstam.numerosos.isEqual(inEstam),noinfoEstam));
+    outPlantaMin.set(_i_outPlantaMin,_rl,_t_outPlantaMin.Ceratophyllaceae);
+    _i_outPlantaMin++;
+    sal[j]=_rl; j++;
+
+    // Rule for Chenopodiaceae. It needs si for Perenne, Opuesta, Alterna, Simple, Hermafrodita,
+    // Unisexual, Actinomorfa, Solitaria, Supero, Lenosa and Herbacea. Numpetalos and Estam have no
+    // term.
+    _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),_op.or(_t_inCaduca.no.isEqual(inCaduca),noinfoCaduca)),_op.or(_t_inOpuesta.si.isEqual(inOpuesta),noinfoOpuesta)),_op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),_op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),_op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),_op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),_op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),_op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),_op.or(_t_inUnisexual.si.isEqual(inUnisexual),noinfoUnisexual)),_op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),_op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),_op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),_op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)),_op.or(_t_inSolitaria.si.isEqual(inSolitaria),noinfoSolitaria)),_op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),_op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),_op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),_op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),_op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),_op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),_op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),_op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),_op.or(_t_inLenosa.si.isEqual(inLenosa),noinfoLenosa)),_op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),_op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)),_op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),_op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),_op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),_op.or(0.0,noinfoNumpetalos)),_op.or(0.0,noinfoEstam));
+    outPlantaMin.set(_i_outPlantaMin,_rl,_t_outPlantaMin.Chenopodiaceae);
+    _i_outPlantaMin++;
+    sal[j]=_rl; j++;
+
+    // The same array the caller passed in, with entries j through j+26 overwritten and the rest
+    // unchanged.
+    return sal;
+  }
+
+	/**
+	 * Evaluates 25 rules and writes their degrees to sal[j] through sal[j + 24], in the order the
+	 * rules appear here. Each rule is named by the TP_tPlanta member passed in its
+	 * outPlantaMin.set call. The caller must supply sal with at least j + 25 entries and noinfo
+	 * with at least 36. Each noinfo slot pairs with the input at the same position in the
+	 * parameter list, from Caduca at 0 to Estam at 35. Java passes j by value, so the caller's own
+	 * j does not move. A caller that chains several rule blocks into one sal array has to add 25
+	 * itself. Dividida, Perigina, Epigina, Irregular, Glanduliferos, Trepadora and Heterosporeo
+	 * are tested only against no in every rule. A crisp si on any of them therefore pulls every
+	 * degree from this method down at once.
+	 */
+	private double [] RL_rFamiliasMin2(double[] sal, int j,
+	MembershipFunction inCaduca,
+	MembershipFunction inPerenne,
+	MembershipFunction inOpuesta,
+	MembershipFunction inAlterna,
+	MembershipFunction inEstipulas,
+	MembershipFunction inEntera,
+	MembershipFunction inDividida,
+	MembershipFunction inSimple,
+	MembershipFunction inHermafrodita,
+	MembershipFunction inUnisexual,
+	MembershipFunction inHipogina,
+	MembershipFunction inPerigina,
+	MembershipFunction inEpigina,
+	MembershipFunction inActinomorfa,
+	MembershipFunction inSolitaria,
+	MembershipFunction inIrregular,
+	MembershipFunction inEsferoidal,
+	MembershipFunction inGranos,
+	MembershipFunction inSupero,
+	MembershipFunction inInfero,
+	MembershipFunction inBilabiada,
+	MembershipFunction inEncapsulado,
+	MembershipFunction inGlanduliferos,
+	MembershipFunction inEstrellados,
+	MembershipFunction inArbol,
+	MembershipFunction inArbusto,
+	MembershipFunction inLenosa,
+	MembershipFunction inLiana,
+	MembershipFunction inHerbacea,
+	MembershipFunction inTrepadora,
+	MembershipFunction inAcuatica,
+	MembershipFunction inRizoma,
+	MembershipFunction inIsosporeo,
+	MembershipFunction inHeterosporeo,
+	MembershipFunction inNumpetalos,
+	MembershipFunction inEstam, double noinfo[]){
+		// Slots for inputs that are not FuzzySingleton stay 0.0, Java's default for a new double
+		// array. Such a slot looks the same as a singleton whose value is 0.0. The slot order
+		// follows the parameter order and matches the noinfo indices read below.
+		double [] _input = new double[36];
+			if(inCaduca instanceof FuzzySingleton)
+			_input[0] = ((FuzzySingleton) inCaduca).getValue();
+			if(inPerenne instanceof FuzzySingleton)
+			_input[1] = ((FuzzySingleton) inPerenne).getValue();
+			if(inOpuesta instanceof FuzzySingleton)
+			_input[2] = ((FuzzySingleton) inOpuesta).getValue();
+			if(inAlterna instanceof FuzzySingleton)
+			_input[3] = ((FuzzySingleton) inAlterna).getValue();
+			if(inEstipulas instanceof FuzzySingleton)
+			_input[4] = ((FuzzySingleton) inEstipulas).getValue();
+			if(inEntera instanceof FuzzySingleton)
+			_input[5] = ((FuzzySingleton) inEntera).getValue();
+			if(inDividida instanceof FuzzySingleton)
+			_input[6] = ((FuzzySingleton) inDividida).getValue();
+			if(inSimple instanceof FuzzySingleton)
+			_input[7] = ((FuzzySingleton) inSimple).getValue();
+			if(inHermafrodita instanceof FuzzySingleton)
+			_input[8] = ((FuzzySingleton) inHermafrodita).getValue();
+			if(inUnisexual instanceof FuzzySingleton)
+			_input[9] = ((FuzzySingleton) inUnisexual).getValue();
+			if(inHipogina instanceof FuzzySingleton)
+			_input[10] = ((FuzzySingleton) inHipogina).getValue();
+			if(inPerigina instanceof FuzzySingleton)
+			_input[11] = ((FuzzySingleton) inPerigina).getValue();
+			if(inEpigina instanceof FuzzySingleton)
+			_input[12] = ((FuzzySingleton) inEpigina).getValue();
+			if(inActinomorfa instanceof FuzzySingleton)
+			_input[13] = ((FuzzySingleton) inActinomorfa).getValue();
+			if(inSolitaria instanceof FuzzySingleton)
+			_input[14] = ((FuzzySingleton) inSolitaria).getValue();
+			if(inIrregular instanceof FuzzySingleton)
+			_input[15] = ((FuzzySingleton) inIrregular).getValue();
+			if(inEsferoidal instanceof FuzzySingleton)
+			_input[16] = ((FuzzySingleton) inEsferoidal).getValue();
+			if(inGranos instanceof FuzzySingleton)
+			_input[17] = ((FuzzySingleton) inGranos).getValue();
+			if(inSupero instanceof FuzzySingleton)
+			_input[18] = ((FuzzySingleton) inSupero).getValue();
+			if(inInfero instanceof FuzzySingleton)
+			_input[19] = ((FuzzySingleton) inInfero).getValue();
+			if(inBilabiada instanceof FuzzySingleton)
+			_input[20] = ((FuzzySingleton) inBilabiada).getValue();
+			if(inEncapsulado instanceof FuzzySingleton)
+			_input[21] = ((FuzzySingleton) inEncapsulado).getValue();
+			if(inGlanduliferos instanceof FuzzySingleton)
+			_input[22] = ((FuzzySingleton) inGlanduliferos).getValue();
+			if(inEstrellados instanceof FuzzySingleton)
+			_input[23] = ((FuzzySingleton) inEstrellados).getValue();
+			if(inArbol instanceof FuzzySingleton)
+			_input[24] = ((FuzzySingleton) inArbol).getValue();
+			if(inArbusto instanceof FuzzySingleton)
+			_input[25] = ((FuzzySingleton) inArbusto).getValue();
+			if(inLenosa instanceof FuzzySingleton)
+			_input[26] = ((FuzzySingleton) inLenosa).getValue();
+			if(inLiana instanceof FuzzySingleton)
+			_input[27] = ((FuzzySingleton) inLiana).getValue();
+			if(inHerbacea instanceof FuzzySingleton)
+			_input[28] = ((FuzzySingleton) inHerbacea).getValue();
+			if(inTrepadora instanceof FuzzySingleton)
+			_input[29] = ((FuzzySingleton) inTrepadora).getValue();
+			if(inAcuatica instanceof FuzzySingleton)
+			_input[30] = ((FuzzySingleton) inAcuatica).getValue();
+			if(inRizoma instanceof FuzzySingleton)
+			_input[31] = ((FuzzySingleton) inRizoma).getValue();
+			if(inIsosporeo instanceof FuzzySingleton)
+			_input[32] = ((FuzzySingleton) inIsosporeo).getValue();
+			if(inHeterosporeo instanceof FuzzySingleton)
+			_input[33] = ((FuzzySingleton) inHeterosporeo).getValue();
+			if(inNumpetalos instanceof FuzzySingleton)
+			_input[34] = ((FuzzySingleton) inNumpetalos).getValue();
+			if(inEstam instanceof FuzzySingleton)
+			_input[35] = ((FuzzySingleton) inEstam).getValue();
+		// One operator object supplies every and and every or in the 25 rules. Changing OP_minimo
+		// changes how all of them combine their terms.
+		OP_minimo _op = new OP_minimo();
+		OutputMembershipFunction outPlantaMin = new OutputMembershipFunction();
+		outPlantaMin.set(116, _op, _input);
+		// Each input gets its own TP_tBool, but every instance takes its breakpoints from the same
+		// field initialisers. Editing _p_no or _p_si therefore changes all 34 boolean inputs at
+		// once. These objects, and the petal, stamen and TP_tPlanta objects below, are rebuilt on
+		// every call.
+		TP_tBool _t_inCaduca = new TP_tBool();
+		TP_tBool _t_inPerenne = new TP_tBool();
+		TP_tBool _t_inOpuesta = new TP_tBool();
+		TP_tBool _t_inAlterna = new TP_tBool();
+		TP_tBool _t_inEstipulas = new TP_tBool();
+		TP_tBool _t_inEntera = new TP_tBool();
+		TP_tBool _t_inDividida = new TP_tBool();
+		TP_tBool _t_inSimple = new TP_tBool();
+		TP_tBool _t_inHermafrodita = new TP_tBool();
+		TP_tBool _t_inUnisexual = new TP_tBool();
+		TP_tBool _t_inHipogina = new TP_tBool();
+		TP_tBool _t_inPerigina = new TP_tBool();
+		TP_tBool _t_inEpigina = new TP_tBool();
+		TP_tBool _t_inActinomorfa = new TP_tBool();
+		TP_tBool _t_inSolitaria = new TP_tBool();
+		TP_tBool _t_inIrregular = new TP_tBool();
+		TP_tBool _t_inEsferoidal = new TP_tBool();
+		TP_tBool _t_inGranos = new TP_tBool();
+		TP_tBool _t_inSupero = new TP_tBool();
+		TP_tBool _t_inInfero = new TP_tBool();
+		TP_tBool _t_inBilabiada = new TP_tBool();
+		TP_tBool _t_inEncapsulado = new TP_tBool();
+		TP_tBool _t_inGlanduliferos = new TP_tBool();
+		TP_tBool _t_inEstrellados = new TP_tBool();
+		TP_tBool _t_inArbol = new TP_tBool();
+		TP_tBool _t_inArbusto = new TP_tBool();
+		TP_tBool _t_inLenosa = new TP_tBool();
+		TP_tBool _t_inLiana = new TP_tBool();
+		TP_tBool _t_inHerbacea = new TP_tBool();
+		TP_tBool _t_inTrepadora = new TP_tBool();
+		TP_tBool _t_inAcuatica = new TP_tBool();
+		TP_tBool _t_inRizoma = new TP_tBool();
+		TP_tBool _t_inIsosporeo = new TP_tBool();
+		TP_tBool _t_inHeterosporeo = new TP_tBool();
+		TP_tPetalos _t_inNumpetalos = new TP_tPetalos();
+		TP_tEstambres _t_inEstam = new TP_tEstambres();
+		TP_tPlanta _t_outPlantaMin = new TP_tPlanta();
+		// This counter starts at 0 while j starts at the caller's offset. Both rise by one per
+		// rule, so slot k here and sal[j + k] always hold the same rule's degree.
+		int _i_outPlantaMin = 0;
+		// The whole noinfo array is read before any rule runs. A null array or one shorter than 36
+		// therefore fails here, before anything has been written to sal.
+		double noinfoCaduca = noinfo[0];
+		double noinfoPerenne = noinfo[1];
+		double noinfoOpuesta = noinfo[2];
+		double noinfoAlterna = noinfo[3];
+		double noinfoEstipulas = noinfo[4];
+		double noinfoEntera = noinfo[5];
+		double noinfoDividida = noinfo[6];
+		double noinfoSimple = noinfo[7];
+		double noinfoHermafrodita = noinfo[8];
+		double noinfoUnisexual = noinfo[9];
+		double noinfoHipogina = noinfo[10];
+		double noinfoPerigina = noinfo[11];
+		double noinfoEpigina = noinfo[12];
+		double noinfoActinomorfa = noinfo[13];
+		double noinfoSolitaria = noinfo[14];
+		double noinfoIrregular = noinfo[15];
+		double noinfoEsferoidal = noinfo[16];
+		double noinfoGranos = noinfo[17];
+		double noinfoSupero = noinfo[18];
+		double noinfoInfero = noinfo[19];
+		double noinfoBilabiada = noinfo[20];
+		double noinfoEncapsulado = noinfo[21];
+		double noinfoGlanduliferos = noinfo[22];
+		double noinfoEstrellados = noinfo[23];
+		double noinfoArbol = noinfo[24];
+		double noinfoArbusto = noinfo[25];
+		double noinfoLenosa = noinfo[26];
+		double noinfoLiana = noinfo[27];
+		double noinfoHerbacea = noinfo[28];
+		double noinfoTrepadora = noinfo[29];
+		double noinfoAcuatica = noinfo[30];
+		double noinfoRizoma = noinfo[31];
+		double noinfoIsosporeo = noinfo[32];
+		double noinfoHeterosporeo = noinfo[33];
+		double noinfoNumpetalos = noinfo[34];
+		double noinfoEstam = noinfo[35];
+		double _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)), _op.or(_op.or(_t_inEstipulas.no.isEqual(inEstipulas), _t_inEstipulas.si.isEqual(inEstipulas)), noinfoEstipulas)), _op.or(_t_inEntera.si.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.si.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0, noinfoNumpetalos)), _op.or(_t_inEstam.masMenosNumerosos.isEqual(inEstam), noinfoEstam));
+			outPlantaMin.set(_i_outPlantaMin, _rl, _t_outPlantaMin.Cistaceae);
+			_i_outPlantaMin++;
+			// Each degree is stored as soon as its rule is computed. If sal is too short, the
+			// ArrayIndexOutOfBoundsException arrives partway through, after earlier slots have
+			// already been overwritten. Example: j = 0 with a sal of length 10 fills sal[0] to
+			// sal[9] and then throws at the eleventh rule, Droseraceae.
+			sal[j] = _rl;
+		// Only the local copy of j advances, by one per rule, so it ends at the caller's j plus
+		// 25.
+		j++;
+		// Wants si for Perenne, Caduca, Opuesta, Simple, Hermafrodita, Actinomorfa, Infero, Arbol
+		// and Arbusto, and no elsewhere. Petals must be libres and stamen count is untested, so
+		// the degree depends on noinfo[35] as described at the first rule.
+		_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.si.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.si.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos), noinfoNumpetalos)), _op.or(0, noinfoEstam));
+			outPlantaMin.set(_i_outPlantaMin, _rl, _t_outPlantaMin.Cornaceae);
+			_i_outPlantaMin++;
+			sal[j] = _rl;
+		j++;
+		// Wants si for Perenne, Caduca, Opuesta, Alterna, Entera, Solitaria, Supero, Lenosa and
+		// Herbacea, and no elsewhere. Petals must be levementeSoldados and stamen count is
+		// untested.
+		_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.si.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.si.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(_t_inNumpetalos.levementeSoldados.isEqual(inNumpetalos), noinfoNumpetalos)), _op.or(0, noinfoEstam));
+			outPlantaMin.set(_i_outPlantaMin, _rl, _t_outPlantaMin.Crasulaceae);
+			_i_outPlantaMin++;
+			sal[j] = _rl;
+		j++;
+		// Wants si for Perenne, Esferoidal, Herbacea, Rizoma and Isosporeo and no for the rest,
+		// with neither petal nor stamen count tested. The Davalliaceae premise below matches this
+		// one term for term, so the two sal slots always get equal values. Editing one rule
+		// without the other is what separates them.
+		_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.si.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.si.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.si.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0, noinfoNumpetalos)), _op.or(0, noinfoEstam));
+			outPlantaMin.set(_i_outPlantaMin, _rl, _t_outPlantaMin.Cryptogrammceae);
+			_i_outPlantaMin++;
+			sal[j] = _rl;
+		j++;
+		// Wants si for Perenne, Caduca, Alterna, Simple, Infero and Herbacea, and no elsewhere.
+		// Petal count is untested and stamens must be pocos.
+		_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.si.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0, noinfoNumpetalos)), _op.or(_t_inEstam.pocos.isEqual(inEstam), noinfoEstam));
+			outPlantaMin.set(_i_outPlantaMin, _rl, _t_outPlantaMin.Cucurbitaceae);
+			_i_outPlantaMin++;
+			sal[j] = _rl;
+		j++;
+		// Wants si only for Perenne, Rizoma and Isosporeo and no elsewhere, with both counts
+		// untested. It differs from Cryptogrammceae and Davalliaceae only in wanting no for
+		// Esferoidal and Herbacea.
+		_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.si.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.si.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0, noinfoNumpetalos)), _op.or(0, noinfoEstam));
+			outPlantaMin.set(_i_outPlantaMin, _rl, _t_outPlantaMin.Culcitaceae);
+			_i_outPlantaMin++;
+			sal[j] = _rl;
+		j++;
+		// Wants si for Perenne, Caduca, Opuesta and Arbol and no elsewhere, with both counts
+		// untested.
+		_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.si.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0, noinfoNumpetalos)), _op.or(0, noinfoEstam));
+			outPlantaMin.set(_i_outPlantaMin, _rl, _t_outPlantaMin.Cupressaceae);
+			_i_outPlantaMin++;
+			sal[j] = _rl;
+		j++;
+		// Wants si for Perenne, Caduca, Hermafrodita, Unisexual, Solitaria and Infero, and no
+		// elsewhere. Petal count is untested and stamens must be pocos.
+		_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.si.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.si.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0, noinfoNumpetalos)), _op.or(_t_inEstam.pocos.isEqual(inEstam), noinfoEstam));
+			outPlantaMin.set(_i_outPlantaMin, _rl, _t_outPlantaMin.Cynomoriaceae);
+			_i_outPlantaMin++;
+			sal[j] = _rl;
+		j++;
+		// Term for term the same premise as the Cryptogrammceae rule: si for Perenne, Esferoidal,
+		// Herbacea, Rizoma and Isosporeo, no elsewhere, and both counts untested.
+		_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.si.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.si.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.si.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0, noinfoNumpetalos)), _op.or(0, noinfoEstam));
+			outPlantaMin.set(_i_outPlantaMin, _rl, _t_outPlantaMin.Davalliaceae);
+			_i_outPlantaMin++;
+			sal[j] = _rl;
+		j++;
+		// Wants si only for Perenne and Caduca and no for every other boolean input, with both
+		// counts untested. Droseraceae, Ebenaceae and Hemionitidaceae carry exactly the same
+		// premise, so these four slots of sal always hold one shared value.
+		_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0, noinfoNumpetalos)), _op.or(0, noinfoEstam));
+			outPlantaMin.set(_i_outPlantaMin, _rl, _t_outPlantaMin.Dioscoreaceae);
+			_i_outPlantaMin++;
+			sal[j] = _rl;
+		j++;
+		// Same premise as Dioscoreaceae: si only for Perenne and Caduca, no elsewhere, and both
+		// counts untested.
+		_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0, noinfoNumpetalos)), _op.or(0, noinfoEstam));
+			outPlantaMin.set(_i_outPlantaMin, _rl, _t_outPlantaMin.Droseraceae);
+			_i_outPlantaMin++;
+			sal[j] = _rl;
+		j++;
+		// Same premise as Dioscoreaceae and Droseraceae, so it always gets the same degree as they
+		// do.
+		_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0, noinfoNumpetalos)), _op.or(0, noinfoEstam));
+			outPlantaMin.set(_i_outPlantaMin, _rl, _t_outPlantaMin.Ebenaceae);
+			_i_outPlantaMin++;
+			sal[j] = _rl;
+		j++;
+		// The only rule here that wants Perenne to be no. It wants si for Caduca, Opuesta,
+		// Alterna, Simple, Hermafrodita, Unisexual, Solitaria, Estrellados, Arbusto and Lenosa.
+		// Petal count is untested and stamens must be pocos.
+		_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.no.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.si.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.si.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.si.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0, noinfoNumpetalos)), _op.or(_t_inEstam.pocos.isEqual(inEstam), noinfoEstam));
+			outPlantaMin.set(_i_outPlantaMin, _rl, _t_outPlantaMin.Elaegnaceae);
+			_i_outPlantaMin++;
+			sal[j] = _rl;
+		j++;
+		// Wants si for Perenne, Opuesta, Estipulas, Entera, Simple, Hermafrodita, Actinomorfa,
+		// Solitaria, Supero, Encapsulado, Herbacea and Acuatica, and no elsewhere. Petals must be
+		// libres and stamen count is untested.
+		_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.si.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.si.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.si.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos), noinfoNumpetalos)), _op.or(0, noinfoEstam));
+			outPlantaMin.set(_i_outPlantaMin, _rl, _t_outPlantaMin.Elatinaceae);
+			_i_outPlantaMin++;
+			sal[j] = _rl;
+		j++;
+		// Wants si for Perenne, Caduca and Opuesta and no elsewhere, with both counts untested. It
+		// differs from the Dioscoreaceae group only in Opuesta.
+		_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0, noinfoNumpetalos)), _op.or(0, noinfoEstam));
+			outPlantaMin.set(_i_outPlantaMin, _rl, _t_outPlantaMin.Ephedraceae);
+			_i_outPlantaMin++;
+			sal[j] = _rl;
+		j++;
+		// Wants si for Perenne alone and no for every other boolean input, with both counts
+		// untested. Worked example under a min/max pair: take crisp inputs with Perenne = 1.0 and
+		// every other boolean input 0.0, and noinfo all 0 except noinfo[34] = noinfo[35] = 1. This
+		// rule then gives 1. Setting Caduca to 1.0 drops it to 0. At the same time Dioscoreaceae,
+		// Droseraceae, Ebenaceae and Hemionitidaceae rise from 0 to 1, because they want Caduca
+		// si.
+		_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0, noinfoNumpetalos)), _op.or(0, noinfoEstam));
+			outPlantaMin.set(_i_outPlantaMin, _rl, _t_outPlantaMin.Equisetaceae);
+			_i_outPlantaMin++;
+			sal[j] = _rl;
+		j++;
+		// Wants si for Perenne, Opuesta, Alterna, Estipulas, Simple, Hermafrodita, Hipogina,
+		// Actinomorfa, Solitaria, Granos, Supero, Encapsulado, Arbusto and Herbacea, and no
+		// elsewhere. Both counts are untested.
+		_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.si.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.si.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.si.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0, noinfoNumpetalos)), _op.or(0, noinfoEstam));
+			outPlantaMin.set(_i_outPlantaMin, _rl, _t_outPlantaMin.Euphorbiaceae);
+			_i_outPlantaMin++;
+			sal[j] = _rl;
+		j++;
+		// Wants si for Perenne, Caduca, Alterna, Estipulas, Simple, Arbol and Arbusto, and no
+		// elsewhere. Petal count is untested and stamens must be numerosos.
+		_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.si.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.si.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0, noinfoNumpetalos)), _op.or(_t_inEstam.numerosos.isEqual(inEstam), noinfoEstam));
+			outPlantaMin.set(_i_outPlantaMin, _rl, _t_outPlantaMin.Fagaceae);
+			_i_outPlantaMin++;
+			sal[j] = _rl;
+		j++;
+		// Wants si for Perenne, Caduca, Entera, Simple, Hermafrodita, Actinomorfa, Solitaria,
+		// Supero, Encapsulado and Herbacea, and no elsewhere. Petal count is untested and stamens
+		// must be numerosos.
+		_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.si.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0, noinfoNumpetalos)), _op.or(_t_inEstam.numerosos.isEqual(inEstam), noinfoEstam));
+			outPlantaMin.set(_i_outPlantaMin, _rl, _t_outPlantaMin.Frankeniaceae);
+			_i_outPlantaMin++;
+			sal[j] = _rl;
+		j++;
+		// Wants si for Perenne, Entera, Hermafrodita, Solitaria, Supero, Infero, Bilabiada,
+		// Encapsulado, Arbusto, Liana and Herbacea, and no elsewhere. It is the only rule here
+		// that wants Liana si. Petal count is untested and stamens must be pocos.
+		_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.si.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.si.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.si.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.si.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0, noinfoNumpetalos)), _op.or(_t_inEstam.pocos.isEqual(inEstam), noinfoEstam));
+			outPlantaMin.set(_i_outPlantaMin, _rl, _t_outPlantaMin.Gesniriaceae);
+			_i_outPlantaMin++;
+			sal[j] = _rl;
+		j++;
+		// Wants si for Perenne, Alterna, Supero, Bilabiada, Encapsulado, Lenosa and Herbacea, and
+		// no elsewhere. Petal count is untested and stamens must be pocos.
+		_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.si.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.si.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0, noinfoNumpetalos)), _op.or(_t_inEstam.pocos.isEqual(inEstam), noinfoEstam));
+			outPlantaMin.set(_i_outPlantaMin, _rl, _t_outPlantaMin.Globulariaceae);
+			_i_outPlantaMin++;
+			sal[j] = _rl;
+		j++;
+		// Wants si for Perenne, Caduca, Alterna, Simple, Hermafrodita, Solitaria, Arbol and
+		// Arbusto, and no elsewhere. It tests both counts: petals libres and stamens pocos.
+		_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.si.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos), noinfoNumpetalos)), _op.or(_t_inEstam.pocos.isEqual(inEstam), noinfoEstam));
+			outPlantaMin.set(_i_outPlantaMin, _rl, _t_outPlantaMin.Grossulariaceae);
+			_i_outPlantaMin++;
+			sal[j] = _rl;
+		j++;
+		// Wants si for Perenne, Caduca, Opuesta, Entera, Hermafrodita, Unisexual, Hipogina,
+		// Actinomorfa, Encapsulado and Rizoma, and no elsewhere. Petals must be libres and stamens
+		// pocos.
+		_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.si.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.si.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.si.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.si.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos), noinfoNumpetalos)), _op.or(_t_inEstam.pocos.isEqual(inEstam), noinfoEstam));
+			outPlantaMin.set(_i_outPlantaMin, _rl, _t_outPlantaMin.Guttiferae);
+			_i_outPlantaMin++;
+			sal[j] = _rl;
+		j++;
+		// Wants si for Perenne, Opuesta, Alterna, Simple, Hermafrodita, Unisexual, Actinomorfa,
+		// Granos, Herbacea, Acuatica and Rizoma, and no elsewhere. Petals must be libres and
+		// stamens masMenosNumerosos.
+		_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.si.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.si.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.si.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.si.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos), noinfoNumpetalos)), _op.or(_t_inEstam.masMenosNumerosos.isEqual(inEstam), noinfoEstam));
+			outPlantaMin.set(_i_outPlantaMin, _rl, _t_outPlantaMin.Haloragaceae);
+			_i_outPlantaMin++;
+			sal[j] = _rl;
+		j++;
+		// Same premise as Dioscoreaceae, Droseraceae and Ebenaceae: si only for Perenne and Caduca
+		// and both counts untested. The four rules only separate if one of them is changed.
+		_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0, noinfoNumpetalos)), _op.or(0, noinfoEstam));
+			outPlantaMin.set(_i_outPlantaMin, _rl, _t_outPlantaMin.Hemionitidaceae);
+			_i_outPlantaMin++;
+			sal[j] = _rl;
+		j++;
+		// Returns the same array that was passed in. Slots outside j to j + 24 keep whatever the
+		// caller left there.
+		return sal;
+	}
+
+/**
+ * This rule block turns 36 input membership functions into 24 rule degrees. They are written to
+ * sal[j] through sal[j+23] in the order Hippuridaceae to Osmundaceae, and the same sal array is
+ * returned. Inputs must arrive in the order listed below: 34 tBool inputs, then petals (range
+ * [1,3]) and stamens (range [1,50]). Preconditions: noinfo needs at least 36 entries in that same
+ * order, and sal needs at least j+24 entries. j is an int passed by value, so the caller's offset
+ * does not move; the next block must start at j+24. For each input k, noinfo[k] is the alternative
+ * to the label test, as the NOINFO(...) terms in the rule comments show. Treating and/or as fuzzy
+ * operators, noinfo[k] = 0 leaves the label degree unchanged, noinfo[k] = 1 turns that condition
+ * into 1 so it no longer restricts the rule, and values in between raise the term to at least
+ * noinfo[k].
+ */
+private double[] RL_rFamiliasMin4(double [] sal, int j, 
+   MembershipFunction inCaduca, 
+   MembershipFunction inPerenne, 
+   MembershipFunction inOpuesta, 
+   MembershipFunction inAlterna, 
+   MembershipFunction inEstipulas, 
+   MembershipFunction inEntera, 
+   MembershipFunction inDividida, 
+   MembershipFunction inSimple, 
+   MembershipFunction inHermafrodita, 
+   MembershipFunction inUnisexual, 
+   MembershipFunction inHipogina, 
+   MembershipFunction inPerigina, 
+   MembershipFunction inEpigina, 
+   MembershipFunction inActinomorfa, 
+   MembershipFunction inSolitaria, 
+   MembershipFunction inIrregular, 
+   MembershipFunction inEsferoidal, 
+   MembershipFunction inGranos, 
+   MembershipFunction inSupero, 
+   MembershipFunction inInfero, 
+   MembershipFunction inBilabiada, 
+   MembershipFunction inEncapsulado, 
+   MembershipFunction inGlanduliferos, 
+   MembershipFunction inEstrellados, 
+   MembershipFunction inArbol, 
+   MembershipFunction inArbusto, 
+   MembershipFunction inLenosa, 
+   MembershipFunction inLiana, 
+   MembershipFunction inHerbacea, 
+   MembershipFunction inTrepadora, 
+   MembershipFunction inAcuatica, 
+   MembershipFunction inRizoma, 
+   MembershipFunction inIsosporeo, 
+   MembershipFunction inHeterosporeo, 
+   MembershipFunction inNumpetalos, 
+   MembershipFunction inEstam, 
+   double [] noinfo) {
+
+   // Definition of the inputs and the outputs for the rule block
+   //     0. tBool       inCaduca;
+   //     1. tBool       inPerenne;
+   //     2. tBool       inOpuesta;
+   //     3. tBool       inAlterna;
+   //     4. tBool       inEstipulas;
+   //     5. tBool       inEntera;
+   //     6. tBool       inDividida;
+   //     7. tBool       inSimple;
+   //     8. tBool       inHermafrodita;
+   //     9. tBool       inUnisexual;
+   //     10. tBool       inHipogina;
+   //     11. tBool       inPerigina;
+   //     12. tBool       inEpigina;
+   //     13. tBool       inActinomorfa;
+   //     14. tBool       inSolitaria;
+   //     15. tBool       inIrregular;
+   //     16. tBool       inEsferoidal;
+   //     17. tBool       inGranos;
+   //     18. tBool       inSupero;
+   //     19. tBool       inInfero;
+   //     20. tBool       inBilabiada;
+   //     21. tBool       inEncapsulado;
+   //     22. tBool       inGlanduliferos;
+   //     23. tBool       inEstrellados;
+   //     24. tBool       inArbol;
+   //     25. tBool       inArbusto;
+   //     26. tBool       inLenosa;
+   //     27. tBool       inLiana;
+   //     28. tBool       inHerbacea;
+   //     29. tBool       inTrepadora;
+   //     30. tBool       inAcuatica;
+   //     31. tBool       inRizoma;
+   //     32. tBool       inIsosporeo;
+   //     33. tBool       inHeterosporeo;
+   //     34. tPetalos       inNumpetalos;
+   //     35. tEstambres       inEstam;
+   //     0. tPlanta       outPlantaMin;
+
+   double [] _input = new double[36];
+   // Only FuzzySingleton inputs put a value in _input. Any other function, and null (which fails
+   // instanceof), leaves Java's default 0.0 at that index. The rule terms below pass each function
+   // itself to isEqual, so this array only affects what reaches outPlantaMin.set, not the degrees
+   // written to sal.
+   if (inCaduca instanceof FuzzySingleton) _input[0]=((FuzzySingleton)inCaduca).getValue();
+   if (inPerenne instanceof FuzzySingleton) _input[1]=((FuzzySingleton)inPerenne).getValue();
+   if (inOpuesta instanceof FuzzySingleton) _input[2]=((FuzzySingleton)inOpuesta).getValue();
+   if (inAlterna instanceof FuzzySingleton) _input[3]=((FuzzySingleton)inAlterna).getValue();
+   if (inEstipulas instanceof FuzzySingleton) _input[4]=((FuzzySingleton)inEstipulas).getValue();
+   if (inEntera instanceof FuzzySingleton) _input[5]=((FuzzySingleton)inEntera).getValue();
+   if (inDividida instanceof FuzzySingleton) _input[6]=((FuzzySingleton)inDividida).getValue();
+   if (inSimple instanceof FuzzySingleton) _input[7]=((FuzzySingleton)inSimple).getValue();
+   if (inHermafrodita instanceof FuzzySingleton) _input[8]=((FuzzySingleton)inHermafrodita).getValue();
+   if (inUnisexual instanceof FuzzySingleton) _input[9]=((FuzzySingleton)inUnisexual).getValue();
+   if (inHipogina instanceof FuzzySingleton) _input[10]=((FuzzySingleton)inHipogina).getValue();
+   if (inPerigina instanceof FuzzySingleton) _input[11]=((FuzzySingleton)inPerigina).getValue();
+   if (inEpigina instanceof FuzzySingleton) _input[12]=((FuzzySingleton)inEpigina).getValue();
+   if (inActinomorfa instanceof FuzzySingleton) _input[13]=((FuzzySingleton)inActinomorfa).getValue();
+   if (inSolitaria instanceof FuzzySingleton) _input[14]=((FuzzySingleton)inSolitaria).getValue();
+   if (inIrregular instanceof FuzzySingleton) _input[15]=((FuzzySingleton)inIrregular).getValue();
+   if (inEsferoidal instanceof FuzzySingleton) _input[16]=((FuzzySingleton)inEsferoidal).getValue();
+   if (inGranos instanceof FuzzySingleton) _input[17]=((FuzzySingleton)inGranos).getValue();
+   if (inSupero instanceof FuzzySingleton) _input[18]=((FuzzySingleton)inSupero).getValue();
+   if (inInfero instanceof FuzzySingleton) _input[19]=((FuzzySingleton)inInfero).getValue();
+   if (inBilabiada instanceof FuzzySingleton) _input[20]=((FuzzySingleton)inBilabiada).getValue();
+   if (inEncapsulado instanceof FuzzySingleton) _input[21]=((FuzzySingleton)inEncapsulado).getValue();
+   if (inGlanduliferos instanceof FuzzySingleton) _input[22]=((FuzzySingleton)inGlanduliferos).getValue();
+   if (inEstrellados instanceof FuzzySingleton) _input[23]=((FuzzySingleton)inEstrellados).getValue();
+   if (inArbol instanceof FuzzySingleton) _input[24]=((FuzzySingleton)inArbol).getValue();
+   if (inArbusto instanceof FuzzySingleton) _input[25]=((FuzzySingleton)inArbusto).getValue();
+   if (inLenosa instanceof FuzzySingleton) _input[26]=((FuzzySingleton)inLenosa).getValue();
+   if (inLiana instanceof FuzzySingleton) _input[27]=((FuzzySingleton)inLiana).getValue();
+   if (inHerbacea instanceof FuzzySingleton) _input[28]=((FuzzySingleton)inHerbacea).getValue();
+   if (inTrepadora instanceof FuzzySingleton) _input[29]=((FuzzySingleton)inTrepadora).getValue();
+   if (inAcuatica instanceof FuzzySingleton) _input[30]=((FuzzySingleton)inAcuatica).getValue();
+   if (inRizoma instanceof FuzzySingleton) _input[31]=((FuzzySingleton)inRizoma).getValue();
+   if (inIsosporeo instanceof FuzzySingleton) _input[32]=((FuzzySingleton)inIsosporeo).getValue();
+   if (inHeterosporeo instanceof FuzzySingleton) _input[33]=((FuzzySingleton)inHeterosporeo).getValue();
+   if (inNumpetalos instanceof FuzzySingleton) _input[34]=((FuzzySingleton)inNumpetalos).getValue();
+   if (inEstam instanceof FuzzySingleton) _input[35]=((FuzzySingleton)inEstam).getValue();
+   // One operator object serves all 24 rules and is also handed to outPlantaMin. Every rule degree
+   // below comes only from its and and or, so changing the operator changes all the degrees at
+   // once. Any fuzzy and returns 0 when one operand is 0, so a single term at 0 zeroes the whole
+   // rule.
+   OP_minimo _op = new OP_minimo();
+   OutputMembershipFunction outPlantaMin = new OutputMembershipFunction();
+   // The singleton values are read from _input at this call or later, so the fills above have to
+   // come before it.
+   outPlantaMin.set(116,_op,_input);
+	
+   // CLASSIFICATION OF THE INPUT MEMBERSHIP FUNCTIONS
+   TP_tBool _t_inCaduca = new TP_tBool();
+   // There is one label-type object per input, and all 34 tBool objects carry identical
+   // parameters. They are rebuilt on every call, so each call allocates 74 trapezoids: 34 × 2 for
+   // the booleans and 3 each for petals and stamens.
+   TP_tBool _t_inPerenne = new TP_tBool();
+   TP_tBool _t_inOpuesta = new TP_tBool();
+   TP_tBool _t_inAlterna = new TP_tBool();
+   TP_tBool _t_inEstipulas = new TP_tBool();
+   TP_tBool _t_inEntera = new TP_tBool();
+   TP_tBool _t_inDividida = new TP_tBool();
+   TP_tBool _t_inSimple = new TP_tBool();
+   TP_tBool _t_inHermafrodita = new TP_tBool();
+   TP_tBool _t_inUnisexual = new TP_tBool();
+   TP_tBool _t_inHipogina = new TP_tBool();
+   TP_tBool _t_inPerigina = new TP_tBool();
+   TP_tBool _t_inEpigina = new TP_tBool();
+   TP_tBool _t_inActinomorfa = new TP_tBool();
+   TP_tBool _t_inSolitaria = new TP_tBool();
+   TP_tBool _t_inIrregular = new TP_tBool();
+   TP_tBool _t_inEsferoidal = new TP_tBool();
+   TP_tBool _t_inGranos = new TP_tBool();
+   TP_tBool _t_inSupero = new TP_tBool();
+   TP_tBool _t_inInfero = new TP_tBool();
+   TP_tBool _t_inBilabiada = new TP_tBool();
+   TP_tBool _t_inEncapsulado = new TP_tBool();
+   TP_tBool _t_inGlanduliferos = new TP_tBool();
+   TP_tBool _t_inEstrellados = new TP_tBool();
+   TP_tBool _t_inArbol = new TP_tBool();
+   TP_tBool _t_inArbusto = new TP_tBool();
+   TP_tBool _t_inLenosa = new TP_tBool();
+   TP_tBool _t_inLiana = new TP_tBool();
+   TP_tBool _t_inHerbacea = new TP_tBool();
+   TP_tBool _t_inTrepadora = new TP_tBool();
+   TP_tBool _t_inAcuatica = new TP_tBool();
+   TP_tBool _t_inRizoma = new TP_tBool();
+   TP_tBool _t_inIsosporeo = new TP_tBool();
+   TP_tBool _t_inHeterosporeo = new TP_tBool();
+   // Petal inputs are matched on [1,3], not [0,1], so their singleton values are on a different
+   // scale from the booleans.
+   TP_tPetalos _t_inNumpetalos = new TP_tPetalos();
+   // Stamen inputs are matched on [1,50].
+   TP_tEstambres _t_inEstam = new TP_tEstambres();
+
+   // CLASSIFICATION OF THE OUTPUT MEMBERSHIP FUNCTIONS
+   TP_tPlanta _t_outPlantaMin = new TP_tPlanta();
+   int _i_outPlantaMin = 0; //for position of conclusions
+
+   // The noinfo entries are read by index in the same order as the inputs, so index 34 belongs to
+   // petals and 35 to stamens. If noinfo has fewer than 36 entries, ArrayIndexOutOfBoundsException
+   // is thrown here, before any rule runs or writes to sal.
+   double noinfoCaduca = noinfo[0];
+   double noinfoPerenne = noinfo[1];
+   double noinfoOpuesta = noinfo[2];
+   double noinfoAlterna = noinfo[3];
+   double noinfoEstipulas = noinfo[4];
+   double noinfoEntera = noinfo[5];
+   double noinfoDividida = noinfo[6];
+   double noinfoSimple = noinfo[7];
+   double noinfoHermafrodita = noinfo[8];
+   double noinfoUnisexual = noinfo[9];
+   double noinfoHipogina = noinfo[10];
+   double noinfoPerigina = noinfo[11];
+   double noinfoEpigina = noinfo[12];
+   double noinfoActinomorfa = noinfo[13];
+   double noinfoSolitaria = noinfo[14];
+   double noinfoIrregular = noinfo[15];
+   double noinfoEsferoidal = noinfo[16];
+   double noinfoGranos = noinfo[17];
+   double noinfoSupero = noinfo[18];
+   double noinfoInfero = noinfo[19];
+   double noinfoBilabiada = noinfo[20];
+   double noinfoEncapsulado = noinfo[21];
+   double noinfoGlanduliferos = noinfo[22];
+   double noinfoEstrellados = noinfo[23];
+   double noinfoArbol = noinfo[24];
+   double noinfoArbusto = noinfo[25];
+   double noinfoLenosa = noinfo[26];
+   double noinfoLiana = noinfo[27];
+   double noinfoHerbacea = noinfo[28];
+   double noinfoTrepadora = noinfo[29];
+   double noinfoAcuatica = noinfo[30];
+   double noinfoRizoma = noinfo[31];
+   double noinfoIsosporeo = noinfo[32];
+   double noinfoHeterosporeo = noinfo[33];
+   double noinfoNumpetalos = noinfo[34];
+   double noinfoEstam = noinfo[35];
+
+   // _rl is reused by every rule and is overwritten before each set call and sal write.
+   double _rl;
+
+   //-------------------------------------------------------------------------------------
+   //      IF ((inPerenne ES si) | NOINFO(inPerenne)) & (inCaduca ES si) | NOINFO(inCaduca))
+   //          & (inOpuesta ES no) | NOINFO(inOpuesta)) & (inAlterna ES no) | NOINFO(inAlterna))
+   //          & (inEstipulas ES no) | NOINFO(inEstipulas)) & (inEntera ES no) | NOINFO(inEntera))
+   //          & (inDividida ES no) | NOINFO(inDividida)) & (inSimple ES si) | NOINFO(inSimple))
+   //          & (inHermafrodita ES si) | NOINFO(inHermafrodita)) & (inUnisexual ES si) | NOINFO(inUnisexual))
+   //          & (inHipogina ES no) | NOINFO(inHipogina)) & (inPerigina ES no) | NOINFO(inPerigina))
+   //          & (inEpigina ES no) | NOINFO(inEpigina)) & (inActinomorfa ES no) | NOINFO(inActinomorfa))
+   //          & (inSolitaria ES si) | NOINFO(inSolitaria)) & (inIrregular ES no) | NOINFO(inIrregular))
+   //          & (inEsferoidal ES no) | NOINFO(inEsferoidal)) & (inGranos ES si) | NOINFO(inGranos))
+   //          & (inSupero ES no) | NOINFO(inSupero)) & (inInfero ES no) | NOINFO(inInfero))
+   //          & (inBilabiada ES no) | NOINFO(inBilabiada)) & (inEncapsulado ES no) | NOINFO(inEncapsulado))
+   //          & (inGlanduliferos ES no) | (inGlanduliferos ES no) |  NOINFO(inGlanduliferos))
+   //          & (inEstrellados ES no) | NOINFO(inEstrellados)) & (inArbol ES no) | NOINFO(inArbol))
+   //          & (inArbusto ES no) | NOINFO(inArbusto)) & (inLenosa ES no) | NOINFO(inLenosa))
+   //          & (inLiana ES no) | NOINFO(inLiana)) & (inHerbacea ES no) | NOINFO(inHerbacea))
+   //          & (inTrepadora ES no) | NOINFO(inTrepadora)) & (inAcuatica ES si) | NOINFO(inAcuatica))
+   //          & (inRizoma ES si) | NOINFO(inRizoma)) & (inIsosporeo ES no) | NOINFO(inIsosporeo))
+   //          & (inHeterosporeo ES no) | NOINFO(inHeterosporeo)) & (0) | NOINFO(inNumpetalos))
+   //          & (inEstam ES pocos) | NOINFO(inEstam))
+   //      THEN outPlantaMin IS Hippuridaceae;
+   //-------------------------------------------------------------------------------------
+   _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+          _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+          _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),
+          _op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),
+          _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+          _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+          _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+          _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),
+          _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),
+          _op.or(_t_inUnisexual.si.isEqual(inUnisexual),noinfoUnisexual)),
+          _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+          _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+          _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+          _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),
+          _op.or(_t_inSolitaria.si.isEqual(inSolitaria),noinfoSolitaria)),
+          _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+          _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+          _op.or(_t_inGranos.si.isEqual(inGranos),noinfoGranos)),
+          _op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),
+          _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+          _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+          _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),
+          _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+          _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+          _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+          _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+          _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+          _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+          _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),
+          _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+          _op.or(_t_inAcuatica.si.isEqual(inAcuatica),noinfoAcuatica)),
+          _op.or(_t_inRizoma.si.isEqual(inRizoma),noinfoRizoma)),
+          _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+          _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+          _op.or(0,noinfoNumpetalos)),
+          _op.or(_t_inEstam.pocos.isEqual(inEstam),noinfoEstam));
+   // Each antecedent nests 35 and calls around 36 terms and combines them left to right. The terms
+   // start with Perenne and then Caduca, the reverse of their input indices, so the result is
+   // independent of that order only if and is commutative and associative. Every term has the form
+   // or(label degree, noinfo entry). Here the petal term uses the constant 0 instead of a label,
+   // so that term equals noinfo[34] (a fuzzy or gives or(0,n) = n). A fuzzy and is never above its
+   // smallest operand, so this rule's degree can never exceed noinfo[34], and it is 0 whenever
+   // noinfo[34] is 0, whatever the other inputs are. Worked case with every noinfo at 0: a
+   // singleton Acuatica of 0.8 gives si = 1, while 0.3 gives si = 0 and drives the rule to 0.
+   outPlantaMin.set(_i_outPlantaMin,_rl,_t_outPlantaMin.Hippuridaceae);
+   // The conclusion index and j advance together after every rule. Conclusion k and sal slot j0+k
+   // therefore describe the same rule, and moving a rule block shifts both.
+   _i_outPlantaMin++;
+   // Slot j is written before j advances, so slot j0+k holds rule k, counting from 0 for
+   // Hippuridaceae up to 23 for Osmundaceae. If sal is shorter than j0+24, the write that
+   // overflows throws after the earlier slots are already filled, and sal is left partly updated.
+   sal[j] = _rl;
+   // Only the local copy of j advances; the caller sees no change.
+   j++;
+
+   //-------------------------------------------------------------------------------------
+   //      IF ((inPerenne ES si) | NOINFO(inPerenne)) & (inCaduca ES si) | NOINFO(inCaduca))
+   //          & (inOpuesta ES si) | NOINFO(inOpuesta)) & (inAlterna ES si) | NOINFO(inAlterna))
+   //          & (inEstipulas ES no) | NOINFO(inEstipulas)) & (inEntera ES no) | NOINFO(inEntera))
+   //          & (inDividida ES no) | NOINFO(inDividida)) & (inSimple ES si) | NOINFO(inSimple))
+   //          & (inHermafrodita ES si) | NOINFO(inHermafrodita)) & (inUnisexual ES no) | NOINFO(inUnisexual))
+   //          & (inHipogina ES no) | NOINFO(inHipogina)) & (inPerigina ES no) | NOINFO(inPerigina))
+   //          & (inEpigina ES no) | NOINFO(inEpigina)) & (inActinomorfa ES si) | NOINFO(inActinomorfa))
+   //          & (inSolitaria ES no) | NOINFO(inSolitaria)) & (inIrregular ES no) | NOINFO(inIrregular))
+   //          & (inEsferoidal ES no) | NOINFO(inEsferoidal)) & (inGranos ES no) | NOINFO(inGranos))
+   //          & (inSupero ES si) | NOINFO(inSupero)) & (inInfero ES si) | NOINFO(inInfero))
+   //          & (inBilabiada ES no) | NOINFO(inBilabiada)) & (inEncapsulado ES si) | NOINFO(inEncapsulado))
+   //          & (inGlanduliferos ES no) | (inGlanduliferos ES no) |  NOINFO(inGlanduliferos))
+   //          & (inEstrellados ES no) | NOINFO(inEstrellados)) & (inArbol ES no) | NOINFO(inArbol))
+   //          & (inArbusto ES si) | NOINFO(inArbusto)) & (inLenosa ES no) | NOINFO(inLenosa))
+   //          & (inLiana ES si) | NOINFO(inLiana)) & (inHerbacea ES si) | NOINFO(inHerbacea))
+   //          & (inTrepadora ES no) | NOINFO(inTrepadora)) & (inAcuatica ES no) | NOINFO(inAcuatica))
+   //          & (inRizoma ES si) | NOINFO(inRizoma)) & (inIsosporeo ES no) | NOINFO(inIsosporeo))
+   //          & (inHeterosporeo ES no) | NOINFO(inHeterosporeo)) & (inNumpetalos ES libres) | NOINFO(inNumpetalos))
+   //          & (inEstam ES pocos) | NOINFO(inEstam))
+   //      THEN outPlantaMin IS Hydrangeaceae;
+   //-------------------------------------------------------------------------------------
+   _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+          _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+          _op.or(_t_inOpuesta.si.isEqual(inOpuesta),noinfoOpuesta)),
+          _op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),
+          _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+          _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+          _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+          _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),
+          _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),
+          _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+          _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+          _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+          _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+          _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)),
+          _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),
+          _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+          _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+          _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+          _op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),
+          _op.or(_t_inInfero.si.isEqual(inInfero),noinfoInfero)),
+          _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+          _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)),
+          _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+          _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+          _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+          _op.or(_t_inArbusto.si.isEqual(inArbusto),noinfoArbusto)),
+          _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+          _op.or(_t_inLiana.si.isEqual(inLiana),noinfoLiana)),
+          _op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)),
+          _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+          _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+          _op.or(_t_inRizoma.si.isEqual(inRizoma),noinfoRizoma)),
+          _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+          _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+          _op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos),noinfoNumpetalos)),
+          _op.or(_t_inEstam.pocos.isEqual(inEstam),noinfoEstam));
+   // No term is a constant 0, so with every noinfo at 0 all 36 inputs restrict this rule. Each
+   // boolean has to fall on its required side of 0.5, petals have to stay below 1.75 (libres), and
+   // stamens below 15 (pocos). Worked case: petals 1.625 with every other input matching caps the
+   // degree at 0.5. This is one of the few rules that ask for both Supero and Infero as si, and
+   // for Opuesta and Alterna as si.
+   outPlantaMin.set(_i_outPlantaMin,_rl,_t_outPlantaMin.Hydrangeaceae);
+   _i_outPlantaMin++;
+   sal[j] = _rl;
+   j++;
+
+   //-------------------------------------------------------------------------------------
+   //      IF ((inPerenne ES si) | NOINFO(inPerenne)) & (inCaduca ES si) | NOINFO(inCaduca))
+   //          & (inOpuesta ES no) | NOINFO(inOpuesta)) & (inAlterna ES no) | NOINFO(inAlterna))
+   //          & (inEstipulas ES no) | NOINFO(inEstipulas)) & (inEntera ES no) | NOINFO(inEntera))
+   //          & (inDividida ES no) | NOINFO(inDividida)) & (inSimple ES no) | NOINFO(inSimple))
+   //          & (inHermafrodita ES no) | NOINFO(inHermafrodita)) & (inUnisexual ES no) | NOINFO(inUnisexual))
+   //          & (inHipogina ES no) | NOINFO(inHipogina)) & (inPerigina ES no) | NOINFO(inPerigina))
+   //          & (inEpigina ES no) | NOINFO(inEpigina)) & (inActinomorfa ES no) | NOINFO(inActinomorfa))
+   //          & (inSolitaria ES no) | NOINFO(inSolitaria)) & (inIrregular ES no) | NOINFO(inIrregular))
+   //          & (inEsferoidal ES no) | NOINFO(inEsferoidal)) & (inGranos ES no) | NOINFO(inGranos))
+   //          & (inSupero ES no) | NOINFO(inSupero)) & (inInfero ES no) | NOINFO(inInfero))
+   //          & (inBilabiada ES no) | NOINFO(inBilabiada)) & (inEncapsulado ES no) | NOINFO(inEncapsulado))
+   //          & (inGlanduliferos ES no) | (inGlanduliferos ES no) |  NOINFO(inGlanduliferos))
+   //          & (inEstrellados ES no) | NOINFO(inEstrellados)) & (inArbol ES no) | NOINFO(inArbol))
+   //          & (inArbusto ES no) | NOINFO(inArbusto)) & (inLenosa ES no) | NOINFO(inLenosa))
+   //          & (inLiana ES no) | NOINFO(inLiana)) & (inHerbacea ES no) | NOINFO(inHerbacea))
+   //          & (inTrepadora ES no) | NOINFO(inTrepadora)) & (inAcuatica ES no) | NOINFO(inAcuatica))
+   //          & (inRizoma ES no) | NOINFO(inRizoma)) & (inIsosporeo ES no) | NOINFO(inIsosporeo))
+   //          & (inHeterosporeo ES no) | NOINFO(inHeterosporeo)) & (0) | NOINFO(inNumpetalos))
+   //          & (0) | NOINFO(inEstam))
+   //      THEN outPlantaMin IS Hymenophyllaceae;
+   //-------------------------------------------------------------------------------------
+   _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+          _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+          _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),
+          _op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),
+          _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+          _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+          _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+          _op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),
+          _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),
+          _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+          _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+          _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+          _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+          _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),
+          _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),
+          _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+          _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+          _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+          _op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),
+          _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+          _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+          _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),
+          _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+          _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+          _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+          _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+          _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+          _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+          _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),
+          _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+          _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+          _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+          _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+          _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+          _op.or(0,noinfoNumpetalos)),
+          _op.or(0,noinfoEstam));
+   // Only Perenne and Caduca ask for si here, and both the petal and stamen terms are the constant
+   // 0. The degree therefore cannot exceed the smaller of noinfo[34] and noinfo[35], and it is 0
+   // if either is 0. The antecedents for Hypolepidaceae, Isotaceae, Lauraceae, Lythraceaea,
+   // Marsileaceae and Ophioglossaceae match this one term for term. So sal offsets 2, 3, 4, 5, 9,
+   // 11 and 20 from the starting j always hold equal values, and editing one of these rules
+   // without the others makes them diverge.
+   outPlantaMin.set(_i_outPlantaMin,_rl,_t_outPlantaMin.Hymenophyllaceae);
+   _i_outPlantaMin++;
+   sal[j] = _rl;
+   j++;
+
+   //-------------------------------------------------------------------------------------
+   //      IF ((inPerenne ES si) | NOINFO(inPerenne)) & (inCaduca ES si) | NOINFO(inCaduca))
+   //          & (inOpuesta ES no) | NOINFO(inOpuesta)) & (inAlterna ES no) | NOINFO(inAlterna))
+   //          & (inEstipulas ES no) | NOINFO(inEstipulas)) & (inEntera ES no) | NOINFO(inEntera))
+   //          & (inDividida ES no) | NOINFO(inDividida)) & (inSimple ES no) | NOINFO(inSimple))
+   //          & (inHermafrodita ES no) | NOINFO(inHermafrodita)) & (inUnisexual ES no) | NOINFO(inUnisexual))
+   //          & (inHipogina ES no) | NOINFO(inHipogina)) & (inPerigina ES no) | NOINFO(inPerigina))
+   //          & (inEpigina ES no) | NOINFO(inEpigina)) & (inActinomorfa ES no) | NOINFO(inActinomorfa))
+   //          & (inSolitaria ES no) | NOINFO(inSolitaria)) & (inIrregular ES no) | NOINFO(inIrregular))
+   //          & (inEsferoidal ES no) | NOINFO(inEsferoidal)) & (inGranos ES no) | NOINFO(inGranos))
+   //          & (inSupero ES no) | NOINFO(inSupero)) & (inInfero ES no) | NOINFO(inInfero))
+   //          & (inBilabiada ES no) | NOINFO(inBilabiada)) & (inEncapsulado ES no) | NOINFO(inEncapsulado))
+   //          & (inGlanduliferos ES no) | (inGlanduliferos ES no) |  NOINFO(inGlanduliferos))
+   //          & (inEstrellados ES no) | NOINFO(inEstrellados)) & (inArbol ES no) | NOINFO(inArbol))
+   //          & (inArbusto ES no) | NOINFO(inArbusto)) & (inLenosa ES no) | NOINFO(inLenosa))
+   //          & (inLiana ES no) | NOINFO(inLiana)) & (inHerbacea ES no) | NOINFO(inHerbacea))
+   //          & (inTrepadora ES no) | NOINFO(inTrepadora)) & (inAcuatica ES no) | NOINFO(inAcuatica))
+   //          & (inRizoma ES no) | NOINFO(inRizoma)) & (inIsosporeo ES no) | NOINFO(inIsosporeo))
+   //          & (inHeterosporeo ES no) | NOINFO(inHeterosporeo)) & (0) | NOINFO(inNumpetalos))
+   //          & (0) | NOINFO(inEstam))
+   //      THEN outPlantaMin IS Hypolepidaceae;
+   //-------------------------------------------------------------------------------------
+   _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+          _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+          _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),
+          _op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),
+          _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+          _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+          _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+          _op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),
+          _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),
+          _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+          _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+          _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+          _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+          _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),
+          _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),
+          _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+          _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+          _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+          _op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),
+          _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+          _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+          _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),
+          _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+          _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+          _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+          _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+          _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+          _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+          _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),
+          _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+          _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+          _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+          _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+          _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+          _op.or(0,noinfoNumpetalos)),
+          _op.or(0,noinfoEstam));
+   // The antecedent is identical to the Hymenophyllaceae rule, so this slot always equals slot 2.
+   outPlantaMin.set(_i_outPlantaMin,_rl,_t_outPlantaMin.Hypolepidaceae);
+   _i_outPlantaMin++;
+   sal[j] = _rl;
+   j++;
+
+   //-------------------------------------------------------------------------------------
+   //      IF ((inPerenne ES si) | NOINFO(inPerenne)) & (inCaduca ES si) | NOINFO(inCaduca))
+   //          & (inOpuesta ES no) | NOINFO(inOpuesta)) & (inAlterna ES no) | NOINFO(inAlterna))
+   //          & (inEstipulas ES no) | NOINFO(inEstipulas)) & (inEntera ES no) | NOINFO(inEntera))
+   //          & (inDividida ES no) | NOINFO(inDividida)) & (inSimple ES no) | NOINFO(inSimple))
+   //          & (inHermafrodita ES no) | NOINFO(inHermafrodita)) & (inUnisexual ES no) | NOINFO(inUnisexual))
+   //          & (inHipogina ES no) | NOINFO(inHipogina)) & (inPerigina ES no) | NOINFO(inPerigina))
+   //          & (inEpigina ES no) | NOINFO(inEpigina)) & (inActinomorfa ES no) | NOINFO(inActinomorfa))
+   //          & (inSolitaria ES no) | NOINFO(inSolitaria)) & (inIrregular ES no) | NOINFO(inIrregular))
+   //          & (inEsferoidal ES no) | NOINFO(inEsferoidal)) & (inGranos ES no) | NOINFO(inGranos))
+   //          & (inSupero ES no) | NOINFO(inSupero)) & (inInfero ES no) | NOINFO(inInfero))
+   //          & (inBilabiada ES no) | NOINFO(inBilabiada)) & (inEncapsulado ES no) | NOINFO(inEncapsulado))
+   //          & (inGlanduliferos ES no) | (inGlanduliferos ES no) |  NOINFO(inGlanduliferos))
+   //          & (inEstrellados ES no) | NOINFO(inEstrellados)) & (inArbol ES no) | NOINFO(inArbol))
+   //          & (inArbusto ES no) | NOINFO(inArbusto)) & (inLenosa ES no) | NOINFO(inLenosa))
+   //          & (inLiana ES no) | NOINFO(inLiana)) & (inHerbacea ES no) | NOINFO(inHerbacea))
+   //          & (inTrepadora ES no) | NOINFO(inTrepadora)) & (inAcuatica ES no) | NOINFO(inAcuatica))
+   //          & (inRizoma ES no) | NOINFO(inRizoma)) & (inIsosporeo ES no) | NOINFO(inIsosporeo))
+   //          & (inHeterosporeo ES no) | NOINFO(inHeterosporeo)) & (0) | NOINFO(inNumpetalos))
+   //          & (0) | NOINFO(inEstam))
+   //      THEN outPlantaMin IS Isotaceae;
+   //-------------------------------------------------------------------------------------
+   _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+          _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+          _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),
+          _op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),
+          _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+          _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+          _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+          _op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),
+          _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),
+          _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+          _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+          _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+          _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+          _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),
+          _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),
+          _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+          _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+          _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+          _op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),
+          _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+          _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+          _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),
+          _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+          _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+          _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+          _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+          _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+          _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+          _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),
+          _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+          _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+          _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+          _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+          _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+          _op.or(0,noinfoNumpetalos)),
+          _op.or(0,noinfoEstam));
+   // The antecedent is identical to the Hymenophyllaceae rule, so this slot always equals slot 2.
+   outPlantaMin.set(_i_outPlantaMin,_rl,_t_outPlantaMin.Isotaceae);
+   _i_outPlantaMin++;
+   sal[j] = _rl;
+   j++;
+
+   //-------------------------------------------------------------------------------------
+   //      IF ((inPerenne ES si) | NOINFO(inPerenne)) & (inCaduca ES si) | NOINFO(inCaduca))
+   //          & (inOpuesta ES no) | NOINFO(inOpuesta)) & (inAlterna ES no) | NOINFO(inAlterna))
+   //          & (inEstipulas ES no) | NOINFO(inEstipulas)) & (inEntera ES no) | NOINFO(inEntera))
+   //          & (inDividida ES no) | NOINFO(inDividida)) & (inSimple ES no) | NOINFO(inSimple))
+   //          & (inHermafrodita ES no) | NOINFO(inHermafrodita)) & (inUnisexual ES no) | NOINFO(inUnisexual))
+   //          & (inHipogina ES no) | NOINFO(inHipogina)) & (inPerigina ES no) | NOINFO(inPerigina))
+   //          & (inEpigina ES no) | NOINFO(inEpigina)) & (inActinomorfa ES no) | NOINFO(inActinomorfa))
+   //          & (inSolitaria ES no) | NOINFO(inSolitaria)) & (inIrregular ES no) | NOINFO(inIrregular))
+   //          & (inEsferoidal ES no) | NOINFO(inEsferoidal)) & (inGranos ES no) | NOINFO(inGranos))
+   //          & (inSupero ES no) | NOINFO(inSupero)) & (inInfero ES no) | NOINFO(inInfero))
+   //          & (inBilabiada ES no) | NOINFO(inBilabiada)) & (inEncapsulado ES no) | NOINFO(inEncapsulado))
+   //          & (inGlanduliferos ES no) | (inGlanduliferos ES no) |  NOINFO(inGlanduliferos))
+   //          & (inEstrellados ES no) | NOINFO(inEstrellados)) & (inArbol ES no) | NOINFO(inArbol))
+   //          & (inArbusto ES no) | NOINFO(inArbusto)) & (inLenosa ES no) | NOINFO(inLenosa))
+   //          & (inLiana ES no) | NOINFO(inLiana)) & (inHerbacea ES no) | NOINFO(inHerbacea))
+   //          & (inTrepadora ES no) | NOINFO(inTrepadora)) & (inAcuatica ES no) | NOINFO(inAcuatica))
+   //          & (inRizoma ES no) | NOINFO(inRizoma)) & (inIsosporeo ES no) | NOINFO(inIsosporeo))
+   //          & (inHeterosporeo ES no) | NOINFO(inHeterosporeo)) & (0) | NOINFO(inNumpetalos))
+   //          & (0) | NOINFO(inEstam))
+   //      THEN outPlantaMin IS Lauraceae;
+   //-------------------------------------------------------------------------------------
+   _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+          _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+          _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),
+          _op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),
+          _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+          _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+          _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+          _op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),
+          _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),
+          _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+          _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+          _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+          _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+          _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),
+          _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),
+          _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+          _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+          _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+          _op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),
+          _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+          _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+          _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),
+          _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+          _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+          _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+          _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+          _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+          _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+          _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),
+          _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+          _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+          _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+          _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+          _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+          _op.or(0,noinfoNumpetalos)),
+          _op.or(0,noinfoEstam));
+   // The antecedent is identical to the Hymenophyllaceae rule, so this slot always equals slot 2.
+   outPlantaMin.set(_i_outPlantaMin,_rl,_t_outPlantaMin.Lauraceae);
+   _i_outPlantaMin++;
+   sal[j] = _rl;
+   j++;
+
+   //-------------------------------------------------------------------------------------
+   //      IF ((inPerenne ES si) | NOINFO(inPerenne)) & (inCaduca ES si) | NOINFO(inCaduca))
+   //          & (inOpuesta ES si) | NOINFO(inOpuesta)) & (inAlterna ES si) | NOINFO(inAlterna))
+   //          & (inEstipulas ES no) | (inEstipulas ES si) |  NOINFO(inEstipulas))
+   //          & (inEntera ES no) | NOINFO(inEntera)) & (inDividida ES no) | NOINFO(inDividida))
+   //          & (inSimple ES si) | NOINFO(inSimple)) & (inHermafrodita ES no) | NOINFO(inHermafrodita))
+   //          & (inUnisexual ES no) | NOINFO(inUnisexual)) & (inHipogina ES no) | NOINFO(inHipogina))
+   //          & (inPerigina ES no) | NOINFO(inPerigina)) & (inEpigina ES no) | NOINFO(inEpigina))
+   //          & (inActinomorfa ES si) | NOINFO(inActinomorfa)) & (inSolitaria ES no) | NOINFO(inSolitaria))
+   //          & (inIrregular ES no) | NOINFO(inIrregular)) & (inEsferoidal ES no) | NOINFO(inEsferoidal))
+   //          & (inGranos ES no) | NOINFO(inGranos)) & (inSupero ES no) | NOINFO(inSupero))
+   //          & (inInfero ES no) | NOINFO(inInfero)) & (inBilabiada ES no) | NOINFO(inBilabiada))
+   //          & (inEncapsulado ES no) | NOINFO(inEncapsulado)) & (inGlanduliferos ES no)
+   //          | (inGlanduliferos ES no) |  NOINFO(inGlanduliferos)) & (inEstrellados ES no)
+   //          | NOINFO(inEstrellados)) & (inArbol ES si) | NOINFO(inArbol)) & (inArbusto ES si)
+   //          | NOINFO(inArbusto)) & (inLenosa ES no) | NOINFO(inLenosa)) & (inLiana ES no)
+   //          | NOINFO(inLiana)) & (inHerbacea ES si) | NOINFO(inHerbacea)) & (inTrepadora ES no)
+   //          | NOINFO(inTrepadora)) & (inAcuatica ES no) | NOINFO(inAcuatica)) & (inRizoma ES no)
+   //          | NOINFO(inRizoma)) & (inIsosporeo ES no) | NOINFO(inIsosporeo)) & (inHeterosporeo ES no)
+   //          | NOINFO(inHeterosporeo)) & (inNumpetalos ES soldados) | NOINFO(inNumpetalos))
+   //          & (0) | NOINFO(inEstam))
+   //      THEN outPlantaMin IS Leguminosae;
+   //-------------------------------------------------------------------------------------
+   _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+          _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+          _op.or(_t_inOpuesta.si.isEqual(inOpuesta),noinfoOpuesta)),
+          _op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),
+          _op.or(_op.or(_t_inEstipulas.no.isEqual(inEstipulas),_t_inEstipulas.si.isEqual(inEstipulas)),noinfoEstipulas)),
+          _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+          _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+          _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),
+          _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),
+          _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+          _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+          _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+          _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+          _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)),
+          _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),
+          _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+          _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+          _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+          _op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),
+          _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+          _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+          _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),
+          _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+          _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+          _op.or(_t_inArbol.si.isEqual(inArbol),noinfoArbol)),
+          _op.or(_t_inArbusto.si.isEqual(inArbusto),noinfoArbusto)),
+          _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+          _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+          _op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)),
+          _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+          _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+          _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+          _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+          _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+          _op.or(_t_inNumpetalos.soldados.isEqual(inNumpetalos),noinfoNumpetalos)),
+          _op.or(0,noinfoEstam));
+   // The stipule term asks for no OR si. For any singleton in [0,1], one of those two labels is 1,
+   // so the inner or is 1 and stipules never restrict this rule while the input stays inside the
+   // range. The stamen term is the constant 0, which caps this degree at noinfo[35]. The soldados
+   // test needs petals above 2.25 and gives degree 1 only from 2.5 on; for example, 2.375 gives
+   // 0.5.
+   outPlantaMin.set(_i_outPlantaMin,_rl,_t_outPlantaMin.Leguminosae);
+   _i_outPlantaMin++;
+   sal[j] = _rl;
+   j++;
+
+   //-------------------------------------------------------------------------------------
+   //      IF ((inPerenne ES si) | NOINFO(inPerenne)) & (inCaduca ES si) | NOINFO(inCaduca))
+   //          & (inOpuesta ES si) | NOINFO(inOpuesta)) & (inAlterna ES si) | NOINFO(inAlterna))
+   //          & (inEstipulas ES no) | NOINFO(inEstipulas)) & (inEntera ES no) | NOINFO(inEntera))
+   //          & (inDividida ES no) | NOINFO(inDividida)) & (inSimple ES si) | NOINFO(inSimple))
+   //          & (inHermafrodita ES no) | NOINFO(inHermafrodita)) & (inUnisexual ES no) | NOINFO(inUnisexual))
+   //          & (inHipogina ES no) | NOINFO(inHipogina)) & (inPerigina ES no) | NOINFO(inPerigina))
+   //          & (inEpigina ES no) | NOINFO(inEpigina)) & (inActinomorfa ES no) | NOINFO(inActinomorfa))
+   //          & (inSolitaria ES si) | NOINFO(inSolitaria)) & (inIrregular ES no) | NOINFO(inIrregular))
+   //          & (inEsferoidal ES no) | NOINFO(inEsferoidal)) & (inGranos ES no) | NOINFO(inGranos))
+   //          & (inSupero ES si) | NOINFO(inSupero)) & (inInfero ES no) | NOINFO(inInfero))
+   //          & (inBilabiada ES si) | NOINFO(inBilabiada)) & (inEncapsulado ES si) | NOINFO(inEncapsulado))
+   //          & (inGlanduliferos ES no) | (inGlanduliferos ES no) |  NOINFO(inGlanduliferos))
+   //          & (inEstrellados ES no) | NOINFO(inEstrellados)) & (inArbol ES si) | NOINFO(inArbol))
+   //          & (inArbusto ES no) | NOINFO(inArbusto)) & (inLenosa ES no) | NOINFO(inLenosa))
+   //          & (inLiana ES no) | NOINFO(inLiana)) & (inHerbacea ES si) | NOINFO(inHerbacea))
+   //          & (inTrepadora ES no) | NOINFO(inTrepadora)) & (inAcuatica ES si) | NOINFO(inAcuatica))
+   //          & (inRizoma ES no) | NOINFO(inRizoma)) & (inIsosporeo ES no) | NOINFO(inIsosporeo))
+   //          & (inHeterosporeo ES no) | NOINFO(inHeterosporeo)) & (0) | NOINFO(inNumpetalos))
+   //          & (inEstam ES pocos) | NOINFO(inEstam))
+   //      THEN outPlantaMin IS Lentibulariaceae;
+   //-------------------------------------------------------------------------------------
+   _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+          _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+          _op.or(_t_inOpuesta.si.isEqual(inOpuesta),noinfoOpuesta)),
+          _op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),
+          _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+          _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+          _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+          _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),
+          _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),
+          _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+          _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+          _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+          _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+          _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),
+          _op.or(_t_inSolitaria.si.isEqual(inSolitaria),noinfoSolitaria)),
+          _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+          _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+          _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+          _op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),
+          _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+          _op.or(_t_inBilabiada.si.isEqual(inBilabiada),noinfoBilabiada)),
+          _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)),
+          _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+          _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+          _op.or(_t_inArbol.si.isEqual(inArbol),noinfoArbol)),
+          _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+          _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+          _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+          _op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)),
+          _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+          _op.or(_t_inAcuatica.si.isEqual(inAcuatica),noinfoAcuatica)),
+          _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+          _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+          _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+          _op.or(0,noinfoNumpetalos)),
+          _op.or(_t_inEstam.pocos.isEqual(inEstam),noinfoEstam));
+   // The petal term is the constant 0, which caps this degree by noinfo[34]. Stamens need pocos,
+   // with degree 1 between 1 and 10.
+   outPlantaMin.set(_i_outPlantaMin,_rl,_t_outPlantaMin.Lentibulariaceae);
+   _i_outPlantaMin++;
+   sal[j] = _rl;
+   j++;
+
+   //-------------------------------------------------------------------------------------
+   //      IF ((inPerenne ES si) | NOINFO(inPerenne)) & (inCaduca ES si) | NOINFO(inCaduca))
+   //          & (inOpuesta ES si) | NOINFO(inOpuesta)) & (inAlterna ES si) | NOINFO(inAlterna))
+   //          & (inEstipulas ES no) | NOINFO(inEstipulas)) & (inEntera ES si) | NOINFO(inEntera))
+   //          & (inDividida ES no) | NOINFO(inDividida)) & (inSimple ES si) | NOINFO(inSimple))
+   //          & (inHermafrodita ES si) | NOINFO(inHermafrodita)) & (inUnisexual ES no) | NOINFO(inUnisexual))
+   //          & (inHipogina ES no) | NOINFO(inHipogina)) & (inPerigina ES no) | NOINFO(inPerigina))
+   //          & (inEpigina ES no) | NOINFO(inEpigina)) & (inActinomorfa ES si) | NOINFO(inActinomorfa))
+   //          & (inSolitaria ES si) | NOINFO(inSolitaria)) & (inIrregular ES no) | NOINFO(inIrregular))
+   //          & (inEsferoidal ES no) | NOINFO(inEsferoidal)) & (inGranos ES no) | NOINFO(inGranos))
+   //          & (inSupero ES si) | NOINFO(inSupero)) & (inInfero ES no) | NOINFO(inInfero))
+   //          & (inBilabiada ES no) | NOINFO(inBilabiada)) & (inEncapsulado ES si) | NOINFO(inEncapsulado))
+   //          & (inGlanduliferos ES no) | (inGlanduliferos ES no) |  NOINFO(inGlanduliferos))
+   //          & (inEstrellados ES no) | NOINFO(inEstrellados)) & (inArbol ES no) | NOINFO(inArbol))
+   //          & (inArbusto ES si) | NOINFO(inArbusto)) & (inLenosa ES no) | NOINFO(inLenosa))
+   //          & (inLiana ES no) | NOINFO(inLiana)) & (inHerbacea ES si) | NOINFO(inHerbacea))
+   //          & (inTrepadora ES no) | NOINFO(inTrepadora)) & (inAcuatica ES si) | NOINFO(inAcuatica))
+   //          & (inRizoma ES no) | NOINFO(inRizoma)) & (inIsosporeo ES no) | NOINFO(inIsosporeo))
+   //          & (inHeterosporeo ES no) | NOINFO(inHeterosporeo)) & (0) | NOINFO(inNumpetalos))
+   //          & (0) | NOINFO(inEstam))
+   //      THEN outPlantaMin IS Lycopodiaceae;
+   //-------------------------------------------------------------------------------------
+   _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+          _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+          _op.or(_t_inOpuesta.si.isEqual(inOpuesta),noinfoOpuesta)),
+          _op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),
+          _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+          _op.or(_t_inEntera.si.isEqual(inEntera),noinfoEntera)),
+          _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+          _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),
+          _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),
+          _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+          _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+          _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+          _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+          _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)),
+          _op.or(_t_inSolitaria.si.isEqual(inSolitaria),noinfoSolitaria)),
+          _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+          _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+          _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+          _op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),
+          _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+          _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+          _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)),
+          _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+          _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+          _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+          _op.or(_t_inArbusto.si.isEqual(inArbusto),noinfoArbusto)),
+          _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+          _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+          _op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)),
+          _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+          _op.or(_t_inAcuatica.si.isEqual(inAcuatica),noinfoAcuatica)),
+          _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+          _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+          _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+          _op.or(0,noinfoNumpetalos)),
+          _op.or(0,noinfoEstam));
+   // The only differences from the Molluginaceae rule are Entera, Solitaria, Arbusto and Acuatica,
+   // which ask si here and no there. Both rules have constant 0 petal and stamen terms, so each is
+   // capped by noinfo[34] and noinfo[35].
+   outPlantaMin.set(_i_outPlantaMin,_rl,_t_outPlantaMin.Lycopodiaceae);
+   _i_outPlantaMin++;
+   sal[j] = _rl;
+   j++;
+
+   //-------------------------------------------------------------------------------------
+   //      IF ((inPerenne ES si) | NOINFO(inPerenne)) & (inCaduca ES si) | NOINFO(inCaduca))
+   //          & (inOpuesta ES no) | NOINFO(inOpuesta)) & (inAlterna ES no) | NOINFO(inAlterna))
+   //          & (inEstipulas ES no) | NOINFO(inEstipulas)) & (inEntera ES no) | NOINFO(inEntera))
+   //          & (inDividida ES no) | NOINFO(inDividida)) & (inSimple ES no) | NOINFO(inSimple))
+   //          & (inHermafrodita ES no) | NOINFO(inHermafrodita)) & (inUnisexual ES no) | NOINFO(inUnisexual))
+   //          & (inHipogina ES no) | NOINFO(inHipogina)) & (inPerigina ES no) | NOINFO(inPerigina))
+   //          & (inEpigina ES no) | NOINFO(inEpigina)) & (inActinomorfa ES no) | NOINFO(inActinomorfa))
+   //          & (inSolitaria ES no) | NOINFO(inSolitaria)) & (inIrregular ES no) | NOINFO(inIrregular))
+   //          & (inEsferoidal ES no) | NOINFO(inEsferoidal)) & (inGranos ES no) | NOINFO(inGranos))
+   //          & (inSupero ES no) | NOINFO(inSupero)) & (inInfero ES no) | NOINFO(inInfero))
+   //          & (inBilabiada ES no) | NOINFO(inBilabiada)) & (inEncapsulado ES no) | NOINFO(inEncapsulado))
+   //          & (inGlanduliferos ES no) | (inGlanduliferos ES no) |  NOINFO(inGlanduliferos))
+   //          & (inEstrellados ES no) | NOINFO(inEstrellados)) & (inArbol ES no) | NOINFO(inArbol))
+   //          & (inArbusto ES no) | NOINFO(inArbusto)) & (inLenosa ES no) | NOINFO(inLenosa))
+   //          & (inLiana ES no) | NOINFO(inLiana)) & (inHerbacea ES no) | NOINFO(inHerbacea))
+   //          & (inTrepadora ES no) | NOINFO(inTrepadora)) & (inAcuatica ES no) | NOINFO(inAcuatica))
+   //          & (inRizoma ES no) | NOINFO(inRizoma)) & (inIsosporeo ES no) | NOINFO(inIsosporeo))
+   //          & (inHeterosporeo ES no) | NOINFO(inHeterosporeo)) & (0) | NOINFO(inNumpetalos))
+   //          & (0) | NOINFO(inEstam))
+   //      THEN outPlantaMin IS Lythraceaea;
+   //-------------------------------------------------------------------------------------
+   _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+          _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+          _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),
+          _op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),
+          _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+          _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+          _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+          _op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),
+          _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),
+          _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+          _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+          _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+          _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+          _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),
+          _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),
+          _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+          _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+          _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+          _op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),
+          _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+          _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+          _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),
+          _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+          _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+          _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+          _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+          _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+          _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+          _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),
+          _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+          _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+          _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+          _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+          _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+          _op.or(0,noinfoNumpetalos)),
+          _op.or(0,noinfoEstam));
+   // The antecedent is identical to the Hymenophyllaceae rule, so this slot always equals slot 2.
+   outPlantaMin.set(_i_outPlantaMin,_rl,_t_outPlantaMin.Lythraceaea);
+   _i_outPlantaMin++;
+   sal[j] = _rl;
+   j++;
+
+   //-------------------------------------------------------------------------------------
+   //      IF ((inPerenne ES si) | NOINFO(inPerenne)) & (inCaduca ES si) | NOINFO(inCaduca))
+   //          & (inOpuesta ES no) | NOINFO(inOpuesta)) & (inAlterna ES si) | NOINFO(inAlterna))
+   //          & (inEstipulas ES si) | NOINFO(inEstipulas)) & (inEntera ES si) | NOINFO(inEntera))
+   //          & (inDividida ES no) | NOINFO(inDividida)) & (inSimple ES si) | NOINFO(inSimple))
+   //          & (inHermafrodita ES si) | NOINFO(inHermafrodita)) & (inUnisexual ES no) | NOINFO(inUnisexual))
+   //          & (inHipogina ES no) | NOINFO(inHipogina)) & (inPerigina ES no) | NOINFO(inPerigina))
+   //          & (inEpigina ES no) | NOINFO(inEpigina)) & (inActinomorfa ES si) | NOINFO(inActinomorfa))
+   //          & (inSolitaria ES si) | NOINFO(inSolitaria)) & (inIrregular ES no) | NOINFO(inIrregular))
+   //          & (inEsferoidal ES no) | NOINFO(inEsferoidal)) & (inGranos ES no) | NOINFO(inGranos))
+   //          & (inSupero ES si) | NOINFO(inSupero)) & (inInfero ES no) | NOINFO(inInfero))
+   //          & (inBilabiada ES no) | NOINFO(inBilabiada)) & (inEncapsulado ES si) | NOINFO(inEncapsulado))
+   //          & (inGlanduliferos ES no) | (inGlanduliferos ES no) |  NOINFO(inGlanduliferos))
+   //          & (inEstrellados ES no) | NOINFO(inEstrellados)) & (inArbol ES si) | NOINFO(inArbol))
+   //          & (inArbusto ES si) | NOINFO(inArbusto)) & (inLenosa ES no) | NOINFO(inLenosa))
+   //          & (inLiana ES no) | NOINFO(inLiana)) & (inHerbacea ES si) | NOINFO(inHerbacea))
+   //          & (inTrepadora ES no) | NOINFO(inTrepadora)) & (inAcuatica ES no) | NOINFO(inAcuatica))
+   //          & (inRizoma ES no) | NOINFO(inRizoma)) & (inIsosporeo ES no) | NOINFO(inIsosporeo))
+   //          & (inHeterosporeo ES no) | NOINFO(inHeterosporeo)) & (inNumpetalos ES libres) | NOINFO(inNumpetalos))
+   //          & (inEstam ES numerosos) | NOINFO(inEstam))
+   //      THEN outPlantaMin IS Malvaceae;
+   //-------------------------------------------------------------------------------------
+   _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+          _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+          _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),
+          _op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),
+          _op.or(_t_inEstipulas.si.isEqual(inEstipulas),noinfoEstipulas)),
+          _op.or(_t_inEntera.si.isEqual(inEntera),noinfoEntera)),
+          _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+          _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),
+          _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),
+          _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+          _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+          _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+          _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+          _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)),
+          _op.or(_t_inSolitaria.si.isEqual(inSolitaria),noinfoSolitaria)),
+          _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+          _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+          _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+          _op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),
+          _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+          _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+          _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)),
+          _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+          _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+          _op.or(_t_inArbol.si.isEqual(inArbol),noinfoArbol)),
+          _op.or(_t_inArbusto.si.isEqual(inArbusto),noinfoArbusto)),
+          _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+          _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+          _op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)),
+          _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+          _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+          _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+          _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+          _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+          _op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos),noinfoNumpetalos)),
+          _op.or(_t_inEstam.numerosos.isEqual(inEstam),noinfoEstam));
+   // This is the only rule here that asks si for Estipulas alone, and it takes Alterna si with
+   // Opuesta no. Every input is tested. Stamens need numerosos, meaning above 25, with degree 1
+   // from 30 to 49 and 0 again at 50. Petals need libres, meaning below 1.75.
+   outPlantaMin.set(_i_outPlantaMin,_rl,_t_outPlantaMin.Malvaceae);
+   _i_outPlantaMin++;
+   sal[j] = _rl;
+   j++;
+
+   //-------------------------------------------------------------------------------------
+   //      IF ((inPerenne ES si) | NOINFO(inPerenne)) & (inCaduca ES si) | NOINFO(inCaduca))
+   //          & (inOpuesta ES no) | NOINFO(inOpuesta)) & (inAlterna ES no) | NOINFO(inAlterna))
+   //          & (inEstipulas ES no) | NOINFO(inEstipulas)) & (inEntera ES no) | NOINFO(inEntera))
+   //          & (inDividida ES no) | NOINFO(inDividida)) & (inSimple ES no) | NOINFO(inSimple))
+   //          & (inHermafrodita ES no) | NOINFO(inHermafrodita)) & (inUnisexual ES no) | NOINFO(inUnisexual))
+   //          & (inHipogina ES no) | NOINFO(inHipogina)) & (inPerigina ES no) | NOINFO(inPerigina))
+   //          & (inEpigina ES no) | NOINFO(inEpigina)) & (inActinomorfa ES no) | NOINFO(inActinomorfa))
+   //          & (inSolitaria ES no) | NOINFO(inSolitaria)) & (inIrregular ES no) | NOINFO(inIrregular))
+   //          & (inEsferoidal ES no) | NOINFO(inEsferoidal)) & (inGranos ES no) | NOINFO(inGranos))
+   //          & (inSupero ES no) | NOINFO(inSupero)) & (inInfero ES no) | NOINFO(inInfero))
+   //          & (inBilabiada ES no) | NOINFO(inBilabiada)) & (inEncapsulado ES no) | NOINFO(inEncapsulado))
+   //          & (inGlanduliferos ES no) | (inGlanduliferos ES no) |  NOINFO(inGlanduliferos))
+   //          & (inEstrellados ES no) | NOINFO(inEstrellados)) & (inArbol ES no) | NOINFO(inArbol))
+   //          & (inArbusto ES no) | NOINFO(inArbusto)) & (inLenosa ES no) | NOINFO(inLenosa))
+   //          & (inLiana ES no) | NOINFO(inLiana)) & (inHerbacea ES no) | NOINFO(inHerbacea))
+   //          & (inTrepadora ES no) | NOINFO(inTrepadora)) & (inAcuatica ES no) | NOINFO(inAcuatica))
+   //          & (inRizoma ES no) | NOINFO(inRizoma)) & (inIsosporeo ES no) | NOINFO(inIsosporeo))
+   //          & (inHeterosporeo ES no) | NOINFO(inHeterosporeo)) & (0) | NOINFO(inNumpetalos))
+   //          & (0) | NOINFO(inEstam))
+   //      THEN outPlantaMin IS Marsileaceae;
+   //-------------------------------------------------------------------------------------
+   _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+          _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+          _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),
+          _op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),
+          _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+          _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+          _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+          _op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),
+          _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),
+          _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+          _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+          _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+          _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+          _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),
+          _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),
+          _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+          _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+          _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+          _op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),
+          _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+          _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+          _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),
+          _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+          _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+          _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+          _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+          _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+          _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+          _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),
+          _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+          _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+          _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+          _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+          _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+          _op.or(0,noinfoNumpetalos)),
+          _op.or(0,noinfoEstam));
+   // The antecedent is identical to the Hymenophyllaceae rule, so this slot always equals slot 2.
+   outPlantaMin.set(_i_outPlantaMin,_rl,_t_outPlantaMin.Marsileaceae);
+   _i_outPlantaMin++;
+   sal[j] = _rl;
+   j++;
+
+   //-------------------------------------------------------------------------------------
+   //      IF ((inPerenne ES si) | NOINFO(inPerenne)) & (inCaduca ES si) | NOINFO(inCaduca))
+   //          & (inOpuesta ES si) | NOINFO(inOpuesta)) & (inAlterna ES si) | NOINFO(inAlterna))
+   //          & (inEstipulas ES no) | NOINFO(inEstipulas)) & (inEntera ES si) | NOINFO(inEntera))
+   //          & (inDividida ES no) | NOINFO(inDividida)) & (inSimple ES si) | NOINFO(inSimple))
+   //          & (inHermafrodita ES si) | NOINFO(inHermafrodita)) & (inUnisexual ES no) | NOINFO(inUnisexual))
+   //          & (inHipogina ES no) | NOINFO(inHipogina)) & (inPerigina ES no) | NOINFO(inPerigina))
+   //          & (inEpigina ES no) | NOINFO(inEpigina)) & (inActinomorfa ES no) | NOINFO(inActinomorfa))
+   //          & (inSolitaria ES no) | NOINFO(inSolitaria)) & (inIrregular ES no) | NOINFO(inIrregular))
+   //          & (inEsferoidal ES no) | NOINFO(inEsferoidal)) & (inGranos ES no) | NOINFO(inGranos))
+   //          & (inSupero ES si) | NOINFO(inSupero)) & (inInfero ES no) | NOINFO(inInfero))
+   //          & (inBilabiada ES no) | NOINFO(inBilabiada)) & (inEncapsulado ES si) | NOINFO(inEncapsulado))
+   //          & (inGlanduliferos ES no) | (inGlanduliferos ES no) |  NOINFO(inGlanduliferos))
+   //          & (inEstrellados ES no) | NOINFO(inEstrellados)) & (inArbol ES no) | NOINFO(inArbol))
+   //          & (inArbusto ES no) | NOINFO(inArbusto)) & (inLenosa ES no) | NOINFO(inLenosa))
+   //          & (inLiana ES no) | NOINFO(inLiana)) & (inHerbacea ES no) | NOINFO(inHerbacea))
+   //          & (inTrepadora ES no) | NOINFO(inTrepadora)) & (inAcuatica ES no) | NOINFO(inAcuatica))
+   //          & (inRizoma ES no) | NOINFO(inRizoma)) & (inIsosporeo ES no) | NOINFO(inIsosporeo))
+   //          & (inHeterosporeo ES no) | NOINFO(inHeterosporeo)) & (inNumpetalos ES soldados) | NOINFO(inNumpetalos))
+   //          & (inEstam ES pocos) | NOINFO(inEstam))
+   //      THEN outPlantaMin IS Martyniaceaea;
+   //-------------------------------------------------------------------------------------
+   _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+          _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+          _op.or(_t_inOpuesta.si.isEqual(inOpuesta),noinfoOpuesta)),
+          _op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),
+          _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+          _op.or(_t_inEntera.si.isEqual(inEntera),noinfoEntera)),
+          _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+          _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),
+          _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),
+          _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+          _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+          _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+          _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+          _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),
+          _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),
+          _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+          _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+          _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+          _op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),
+          _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+          _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+          _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)),
+          _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+          _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+          _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+          _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+          _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+          _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+          _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),
+          _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+          _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+          _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+          _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+          _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+          _op.or(_t_inNumpetalos.soldados.isEqual(inNumpetalos),noinfoNumpetalos)),
+          _op.or(_t_inEstam.pocos.isEqual(inEstam),noinfoEstam));
+   // Every input is tested. The petal test needs soldados, above 2.25, and the stamen test needs
+   // pocos, below 15. For example, petals 2.375 give soldados = 0.5 and cap the rule there.
+   outPlantaMin.set(_i_outPlantaMin,_rl,_t_outPlantaMin.Martyniaceaea);
+   _i_outPlantaMin++;
+   sal[j] = _rl;
+   j++;
+
+   //-------------------------------------------------------------------------------------
+   //      IF ((inPerenne ES si) | NOINFO(inPerenne)) & (inCaduca ES si) | NOINFO(inCaduca))
+   //          & (inOpuesta ES si) | NOINFO(inOpuesta)) & (inAlterna ES si) | NOINFO(inAlterna))
+   //          & (inEstipulas ES no) | NOINFO(inEstipulas)) & (inEntera ES no) | NOINFO(inEntera))
+   //          & (inDividida ES no) | NOINFO(inDividida)) & (inSimple ES si) | NOINFO(inSimple))
+   //          & (inHermafrodita ES si) | NOINFO(inHermafrodita)) & (inUnisexual ES no) | NOINFO(inUnisexual))
+   //          & (inHipogina ES no) | NOINFO(inHipogina)) & (inPerigina ES no) | NOINFO(inPerigina))
+   //          & (inEpigina ES no) | NOINFO(inEpigina)) & (inActinomorfa ES si) | NOINFO(inActinomorfa))
+   //          & (inSolitaria ES no) | NOINFO(inSolitaria)) & (inIrregular ES no) | NOINFO(inIrregular))
+   //          & (inEsferoidal ES no) | NOINFO(inEsferoidal)) & (inGranos ES no) | NOINFO(inGranos))
+   //          & (inSupero ES si) | NOINFO(inSupero)) & (inInfero ES no) | NOINFO(inInfero))
+   //          & (inBilabiada ES no) | NOINFO(inBilabiada)) & (inEncapsulado ES si) | NOINFO(inEncapsulado))
+   //          & (inGlanduliferos ES no) | (inGlanduliferos ES no) |  NOINFO(inGlanduliferos))
+   //          & (inEstrellados ES no) | NOINFO(inEstrellados)) & (inArbol ES no) | NOINFO(inArbol))
+   //          & (inArbusto ES no) | NOINFO(inArbusto)) & (inLenosa ES no) | NOINFO(inLenosa))
+   //          & (inLiana ES no) | NOINFO(inLiana)) & (inHerbacea ES si) | NOINFO(inHerbacea))
+   //          & (inTrepadora ES no) | NOINFO(inTrepadora)) & (inAcuatica ES no) | NOINFO(inAcuatica))
+   //          & (inRizoma ES no) | NOINFO(inRizoma)) & (inIsosporeo ES no) | NOINFO(inIsosporeo))
+   //          & (inHeterosporeo ES no) | NOINFO(inHeterosporeo)) & (0) | NOINFO(inNumpetalos))
+   //          & (0) | NOINFO(inEstam))
+   //      THEN outPlantaMin IS Molluginaceae;
+   //-------------------------------------------------------------------------------------
+   _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+          _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+          _op.or(_t_inOpuesta.si.isEqual(inOpuesta),noinfoOpuesta)),
+          _op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),
+          _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+          _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+          _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+          _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),
+          _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),
+          _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+          _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+          _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+          _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+          _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)),
+          _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),
+          _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+          _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+          _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+          _op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),
+          _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+          _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+          _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)),
+          _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+          _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+          _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+          _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+          _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+          _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+          _op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)),
+          _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+          _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+          _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+          _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+          _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+          _op.or(0,noinfoNumpetalos)),
+          _op.or(0,noinfoEstam));
+   // The antecedent matches the Lycopodiaceae rule except that Entera, Solitaria, Arbusto and
+   // Acuatica ask no. The constant 0 petal and stamen terms cap the degree by noinfo[34] and
+   // noinfo[35].
+   outPlantaMin.set(_i_outPlantaMin,_rl,_t_outPlantaMin.Molluginaceae);
+   _i_outPlantaMin++;
+   sal[j] = _rl;
+   j++;
+
+   //-------------------------------------------------------------------------------------
+   //      IF ((inPerenne ES si) | NOINFO(inPerenne)) & (inCaduca ES si) | NOINFO(inCaduca))
+   //          & (inOpuesta ES no) | NOINFO(inOpuesta)) & (inAlterna ES si) | NOINFO(inAlterna))
+   //          & (inEstipulas ES no) | NOINFO(inEstipulas)) & (inEntera ES no) | NOINFO(inEntera))
+   //          & (inDividida ES no) | NOINFO(inDividida)) & (inSimple ES si) | NOINFO(inSimple))
+   //          & (inHermafrodita ES no) | NOINFO(inHermafrodita)) & (inUnisexual ES si) | NOINFO(inUnisexual))
+   //          & (inHipogina ES no) | NOINFO(inHipogina)) & (inPerigina ES no) | NOINFO(inPerigina))
+   //          & (inEpigina ES no) | NOINFO(inEpigina)) & (inActinomorfa ES no) | NOINFO(inActinomorfa))
+   //          & (inSolitaria ES no) | NOINFO(inSolitaria)) & (inIrregular ES no) | NOINFO(inIrregular))
+   //          & (inEsferoidal ES no) | NOINFO(inEsferoidal)) & (inGranos ES no) | NOINFO(inGranos))
+   //          & (inSupero ES si) | NOINFO(inSupero)) & (inInfero ES si) | NOINFO(inInfero))
+   //          & (inBilabiada ES no) | NOINFO(inBilabiada)) & (inEncapsulado ES no) | NOINFO(inEncapsulado))
+   //          & (inGlanduliferos ES no) | (inGlanduliferos ES no) |  NOINFO(inGlanduliferos))
+   //          & (inEstrellados ES no) | NOINFO(inEstrellados)) & (inArbol ES si) | NOINFO(inArbol))
+   //          & (inArbusto ES si) | NOINFO(inArbusto)) & (inLenosa ES no) | NOINFO(inLenosa))
+   //          & (inLiana ES no) | NOINFO(inLiana)) & (inHerbacea ES no) | NOINFO(inHerbacea))
+   //          & (inTrepadora ES no) | NOINFO(inTrepadora)) & (inAcuatica ES no) | NOINFO(inAcuatica))
+   //          & (inRizoma ES no) | NOINFO(inRizoma)) & (inIsosporeo ES no) | NOINFO(inIsosporeo))
+   //          & (inHeterosporeo ES no) | NOINFO(inHeterosporeo)) & (0) | NOINFO(inNumpetalos))
+   //          & (0) | NOINFO(inEstam))
+   //      THEN outPlantaMin IS Moraceae;
+   //-------------------------------------------------------------------------------------
+   _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+          _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+          _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),
+          _op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),
+          _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+          _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+          _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+          _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),
+          _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),
+          _op.or(_t_inUnisexual.si.isEqual(inUnisexual),noinfoUnisexual)),
+          _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+          _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+          _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+          _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),
+          _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),
+          _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+          _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+          _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+          _op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),
+          _op.or(_t_inInfero.si.isEqual(inInfero),noinfoInfero)),
+          _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+          _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),
+          _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+          _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+          _op.or(_t_inArbol.si.isEqual(inArbol),noinfoArbol)),
+          _op.or(_t_inArbusto.si.isEqual(inArbusto),noinfoArbusto)),
+          _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+          _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+          _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),
+          _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+          _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+          _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+          _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+          _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+          _op.or(0,noinfoNumpetalos)),
+          _op.or(0,noinfoEstam));
+   // This rule asks si for Unisexual with Hermafrodita no, and si for both Supero and Infero. Both
+   // the petal and stamen terms are the constant 0, so the degree cannot exceed noinfo[34] or
+   // noinfo[35].
+   outPlantaMin.set(_i_outPlantaMin,_rl,_t_outPlantaMin.Moraceae);
+   _i_outPlantaMin++;
+   sal[j] = _rl;
+   j++;
+
+   //-------------------------------------------------------------------------------------
+   //      IF ((inPerenne ES si) | NOINFO(inPerenne)) & (inCaduca ES si) | NOINFO(inCaduca))
+   //          & (inOpuesta ES si) | NOINFO(inOpuesta)) & (inAlterna ES si) | NOINFO(inAlterna))
+   //          & (inEstipulas ES no) | NOINFO(inEstipulas)) & (inEntera ES no) | NOINFO(inEntera))
+   //          & (inDividida ES no) | NOINFO(inDividida)) & (inSimple ES si) | NOINFO(inSimple))
+   //          & (inHermafrodita ES no) | NOINFO(inHermafrodita)) & (inUnisexual ES si) | NOINFO(inUnisexual))
+   //          & (inHipogina ES no) | NOINFO(inHipogina)) & (inPerigina ES no) | NOINFO(inPerigina))
+   //          & (inEpigina ES no) | NOINFO(inEpigina)) & (inActinomorfa ES si) | NOINFO(inActinomorfa))
+   //          & (inSolitaria ES si) | NOINFO(inSolitaria)) & (inIrregular ES no) | NOINFO(inIrregular))
+   //          & (inEsferoidal ES no) | NOINFO(inEsferoidal)) & (inGranos ES no) | NOINFO(inGranos))
+   //          & (inSupero ES si) | NOINFO(inSupero)) & (inInfero ES no) | NOINFO(inInfero))
+   //          & (inBilabiada ES si) | NOINFO(inBilabiada)) & (inEncapsulado ES si) | NOINFO(inEncapsulado))
+   //          & (inGlanduliferos ES si) | (inGlanduliferos ES no) |  NOINFO(inGlanduliferos))
+   //          & (inEstrellados ES no) | NOINFO(inEstrellados)) & (inArbol ES si) | NOINFO(inArbol))
+   //          & (inArbusto ES si) | NOINFO(inArbusto)) & (inLenosa ES no) | NOINFO(inLenosa))
+   //          & (inLiana ES no) | NOINFO(inLiana)) & (inHerbacea ES no) | NOINFO(inHerbacea))
+   //          & (inTrepadora ES no) | NOINFO(inTrepadora)) & (inAcuatica ES no) | NOINFO(inAcuatica))
+   //          & (inRizoma ES no) | NOINFO(inRizoma)) & (inIsosporeo ES no) | NOINFO(inIsosporeo))
+   //          & (inHeterosporeo ES no) | NOINFO(inHeterosporeo)) & (inNumpetalos ES soldados) | NOINFO(inNumpetalos))
+   //          & (inEstam ES pocos) | NOINFO(inEstam))
+   //      THEN outPlantaMin IS Myoporaceae;
+   //-------------------------------------------------------------------------------------
+   _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+          _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+          _op.or(_t_inOpuesta.si.isEqual(inOpuesta),noinfoOpuesta)),
+          _op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),
+          _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+          _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+          _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+          _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),
+          _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),
+          _op.or(_t_inUnisexual.si.isEqual(inUnisexual),noinfoUnisexual)),
+          _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+          _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+          _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+          _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)),
+          _op.or(_t_inSolitaria.si.isEqual(inSolitaria),noinfoSolitaria)),
+          _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+          _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+          _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+          _op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),
+          _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+          _op.or(_t_inBilabiada.si.isEqual(inBilabiada),noinfoBilabiada)),
+          _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)),
+          _op.or(_op.or(_t_inGlanduliferos.si.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+          _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+          _op.or(_t_inArbol.si.isEqual(inArbol),noinfoArbol)),
+          _op.or(_t_inArbusto.si.isEqual(inArbusto),noinfoArbusto)),
+          _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+          _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+          _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),
+          _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+          _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+          _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+          _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+          _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+          _op.or(_t_inNumpetalos.soldados.isEqual(inNumpetalos),noinfoNumpetalos)),
+          _op.or(_t_inEstam.pocos.isEqual(inEstam),noinfoEstam));
+   // The glandular-hair term asks for si OR no. As with the stipule term of the Leguminosae rule,
+   // one of the two labels is 1 for any singleton in [0,1], so this condition is always 1 inside
+   // the range. Every other input is tested against a label and there is no constant 0 term, so
+   // with all noinfo at 0 a nonzero degree needs petals above 2.25 and stamens below 15. Worked
+   // case: petals 2.375 and stamens 12.5 each give 0.5, which caps the rule at 0.5.
+   outPlantaMin.set(_i_outPlantaMin,_rl,_t_outPlantaMin.Myoporaceae);
+   _i_outPlantaMin++;
+   sal[j] = _rl;
+   j++;
+
+   //-------------------------------------------------------------------------------------
+   //      IF ((inPerenne ES si) | NOINFO(inPerenne)) & (inCaduca ES si) | NOINFO(inCaduca))
+   //          & (inOpuesta ES no) | NOINFO(inOpuesta)) & (inAlterna ES si) | NOINFO(inAlterna))
+   //          & (inEstipulas ES no) | NOINFO(inEstipulas)) & (inEntera ES no) | NOINFO(inEntera))
+   //          & (inDividida ES no) | NOINFO(inDividida)) & (inSimple ES si) | NOINFO(inSimple))
+   //          & (inHermafrodita ES no) | NOINFO(inHermafrodita)) & (inUnisexual ES no) | NOINFO(inUnisexual))
+   //          & (inHipogina ES no) | NOINFO(inHipogina)) & (inPerigina ES no) | NOINFO(inPerigina))
+   //          & (inEpigina ES no) | NOINFO(inEpigina)) & (inActinomorfa ES no) | NOINFO(inActinomorfa))
+   //          & (inSolitaria ES si) | NOINFO(inSolitaria)) & (inIrregular ES no) | NOINFO(inIrregular))
+   //          & (inEsferoidal ES no) | NOINFO(inEsferoidal)) & (inGranos ES no) | NOINFO(inGranos))
+   //          & (inSupero ES no) | NOINFO(inSupero)) & (inInfero ES no) | NOINFO(inInfero))
+   //          & (inBilabiada ES no) | NOINFO(inBilabiada)) & (inEncapsulado ES no) | NOINFO(inEncapsulado))
+   //          & (inGlanduliferos ES no) | (inGlanduliferos ES no) |  NOINFO(inGlanduliferos))
+   //          & (inEstrellados ES no) | NOINFO(inEstrellados)) & (inArbol ES si) | NOINFO(inArbol))
+   //          & (inArbusto ES si) | NOINFO(inArbusto)) & (inLenosa ES no) | NOINFO(inLenosa))
+   //          & (inLiana ES no) | NOINFO(inLiana)) & (inHerbacea ES no) | NOINFO(inHerbacea))
+   //          & (inTrepadora ES no) | NOINFO(inTrepadora)) & (inAcuatica ES no) | NOINFO(inAcuatica))
+   //          & (inRizoma ES no) | NOINFO(inRizoma)) & (inIsosporeo ES no) | NOINFO(inIsosporeo))
+   //          & (inHeterosporeo ES no) | NOINFO(inHeterosporeo)) & (0) | NOINFO(inNumpetalos))
+   //          & (inEstam ES masMenosNumerosos) | NOINFO(inEstam))
+   //      THEN outPlantaMin IS Myrtaceae;
+   //-------------------------------------------------------------------------------------
+   _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+          _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+          _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),
+          _op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),
+          _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+          _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+          _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+          _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),
+          _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),
+          _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+          _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+          _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+          _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+          _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),
+          _op.or(_t_inSolitaria.si.isEqual(inSolitaria),noinfoSolitaria)),
+          _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+          _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+          _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+          _op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),
+          _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+          _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+          _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),
+          _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+          _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+          _op.or(_t_inArbol.si.isEqual(inArbol),noinfoArbol)),
+          _op.or(_t_inArbusto.si.isEqual(inArbusto),noinfoArbusto)),
+          _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+          _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+          _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),
+          _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+          _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+          _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+          _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+          _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+          _op.or(0,noinfoNumpetalos)),
+          _op.or(_t_inEstam.masMenosNumerosos.isEqual(inEstam),noinfoEstam));
+   // The petal term is the constant 0, so the degree is capped by noinfo[34]. Stamens need
+   // masMenosNumerosos, so counts below 5 or from 35 up give 0 here, and 32.5 gives 0.5.
+   outPlantaMin.set(_i_outPlantaMin,_rl,_t_outPlantaMin.Myrtaceae);
+   _i_outPlantaMin++;
+   sal[j] = _rl;
+   j++;
+
+   //-------------------------------------------------------------------------------------
+   //      IF ((inPerenne ES si) | NOINFO(inPerenne)) & (inCaduca ES si) | NOINFO(inCaduca))
+   //          & (inOpuesta ES si) | NOINFO(inOpuesta)) & (inAlterna ES si) | NOINFO(inAlterna))
+   //          & (inEstipulas ES no) | NOINFO(inEstipulas)) & (inEntera ES no) | NOINFO(inEntera))
+   //          & (inDividida ES no) | NOINFO(inDividida)) & (inSimple ES si) | NOINFO(inSimple))
+   //          & (inHermafrodita ES si) | NOINFO(inHermafrodita)) & (inUnisexual ES si) | NOINFO(inUnisexual))
+   //          & (inHipogina ES no) | NOINFO(inHipogina)) & (inPerigina ES no) | NOINFO(inPerigina))
+   //          & (inEpigina ES no) | NOINFO(inEpigina)) & (inActinomorfa ES no) | NOINFO(inActinomorfa))
+   //          & (inSolitaria ES no) | NOINFO(inSolitaria)) & (inIrregular ES no) | NOINFO(inIrregular))
+   //          & (inEsferoidal ES no) | NOINFO(inEsferoidal)) & (inGranos ES no) | NOINFO(inGranos))
+   //          & (inSupero ES si) | NOINFO(inSupero)) & (inInfero ES no) | NOINFO(inInfero))
+   //          & (inBilabiada ES no) | NOINFO(inBilabiada)) & (inEncapsulado ES no) | NOINFO(inEncapsulado))
+   //          & (inGlanduliferos ES no) | (inGlanduliferos ES no) |  NOINFO(inGlanduliferos))
+   //          & (inEstrellados ES no) | NOINFO(inEstrellados)) & (inArbol ES no) | NOINFO(inArbol))
+   //          & (inArbusto ES no) | NOINFO(inArbusto)) & (inLenosa ES si) | NOINFO(inLenosa))
+   //          & (inLiana ES no) | NOINFO(inLiana)) & (inHerbacea ES si) | NOINFO(inHerbacea))
+   //          & (inTrepadora ES si) | NOINFO(inTrepadora)) & (inAcuatica ES no) | NOINFO(inAcuatica))
+   //          & (inRizoma ES no) | NOINFO(inRizoma)) & (inIsosporeo ES no) | NOINFO(inIsosporeo))
+   //          & (inHeterosporeo ES no) | NOINFO(inHeterosporeo)) & (0) | NOINFO(inNumpetalos))
+   //          & (0) | NOINFO(inEstam))
+   //      THEN outPlantaMin IS Nyctaginaceae;
+   //-------------------------------------------------------------------------------------
+   _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+          _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+          _op.or(_t_inOpuesta.si.isEqual(inOpuesta),noinfoOpuesta)),
+          _op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),
+          _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+          _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+          _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+          _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),
+          _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),
+          _op.or(_t_inUnisexual.si.isEqual(inUnisexual),noinfoUnisexual)),
+          _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+          _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+          _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+          _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),
+          _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),
+          _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+          _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+          _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+          _op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),
+          _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+          _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+          _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),
+          _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+          _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+          _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+          _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+          _op.or(_t_inLenosa.si.isEqual(inLenosa),noinfoLenosa)),
+          _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+          _op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)),
+          _op.or(_t_inTrepadora.si.isEqual(inTrepadora),noinfoTrepadora)),
+          _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+          _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+          _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+          _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+          _op.or(0,noinfoNumpetalos)),
+          _op.or(0,noinfoEstam));
+   // This is the only rule here that asks si for Lenosa and for Trepadora. Both the petal and
+   // stamen terms are the constant 0, so noinfo[34] and noinfo[35] cap the degree.
+   outPlantaMin.set(_i_outPlantaMin,_rl,_t_outPlantaMin.Nyctaginaceae);
+   _i_outPlantaMin++;
+   sal[j] = _rl;
+   j++;
+
+   //-------------------------------------------------------------------------------------
+   //      IF ((inPerenne ES si) | NOINFO(inPerenne)) & (inCaduca ES si) | NOINFO(inCaduca))
+   //          & (inOpuesta ES no) | NOINFO(inOpuesta)) & (inAlterna ES si) | NOINFO(inAlterna))
+   //          & (inEstipulas ES no) | NOINFO(inEstipulas)) & (inEntera ES no) | NOINFO(inEntera))
+   //          & (inDividida ES no) | NOINFO(inDividida)) & (inSimple ES no) | NOINFO(inSimple))
+   //          & (inHermafrodita ES si) | NOINFO(inHermafrodita)) & (inUnisexual ES no) | NOINFO(inUnisexual))
+   //          & (inHipogina ES no) | NOINFO(inHipogina)) & (inPerigina ES no) | NOINFO(inPerigina))
+   //          & (inEpigina ES no) | NOINFO(inEpigina)) & (inActinomorfa ES si) | NOINFO(inActinomorfa))
+   //          & (inSolitaria ES si) | NOINFO(inSolitaria)) & (inIrregular ES no) | NOINFO(inIrregular))
+   //          & (inEsferoidal ES no) | NOINFO(inEsferoidal)) & (inGranos ES no) | NOINFO(inGranos))
+   //          & (inSupero ES si) | NOINFO(inSupero)) & (inInfero ES no) | NOINFO(inInfero))
+   //          & (inBilabiada ES no) | NOINFO(inBilabiada)) & (inEncapsulado ES no) | NOINFO(inEncapsulado))
+   //          & (inGlanduliferos ES no) | (inGlanduliferos ES no) |  NOINFO(inGlanduliferos))
+   //          & (inEstrellados ES no) | NOINFO(inEstrellados)) & (inArbol ES no) | NOINFO(inArbol))
+   //          & (inArbusto ES no) | NOINFO(inArbusto)) & (inLenosa ES no) | NOINFO(inLenosa))
+   //          & (inLiana ES no) | NOINFO(inLiana)) & (inHerbacea ES no) | NOINFO(inHerbacea))
+   //          & (inTrepadora ES no) | NOINFO(inTrepadora)) & (inAcuatica ES no) | NOINFO(inAcuatica))
+   //          & (inRizoma ES si) | NOINFO(inRizoma)) & (inIsosporeo ES no) | NOINFO(inIsosporeo))
+   //          & (inHeterosporeo ES no) | NOINFO(inHeterosporeo)) & (0) | NOINFO(inNumpetalos))
+   //          & (inEstam ES numerosos) | NOINFO(inEstam))
+   //      THEN outPlantaMin IS Nymphaeaceae;
+   //-------------------------------------------------------------------------------------
+   _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+          _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+          _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),
+          _op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),
+          _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+          _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+          _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+          _op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),
+          _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),
+          _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+          _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+          _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+          _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+          _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)),
+          _op.or(_t_inSolitaria.si.isEqual(inSolitaria),noinfoSolitaria)),
+          _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+          _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+          _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+          _op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),
+          _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+          _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+          _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),
+          _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+          _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+          _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+          _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+          _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+          _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+          _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),
+          _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+          _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+          _op.or(_t_inRizoma.si.isEqual(inRizoma),noinfoRizoma)),
+          _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+          _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+          _op.or(0,noinfoNumpetalos)),
+          _op.or(_t_inEstam.numerosos.isEqual(inEstam),noinfoEstam));
+   // The petal term is the constant 0, which caps this degree by noinfo[34]. Stamens need
+   // numerosos, so a count of exactly 50 gives 0 unless noinfo[35] lifts the term.
+   outPlantaMin.set(_i_outPlantaMin,_rl,_t_outPlantaMin.Nymphaeaceae);
+   _i_outPlantaMin++;
+   sal[j] = _rl;
+   j++;
+
+   //-------------------------------------------------------------------------------------
+   //      IF ((inPerenne ES si) | NOINFO(inPerenne)) & (inCaduca ES si) | NOINFO(inCaduca))
+   //          & (inOpuesta ES si) | NOINFO(inOpuesta)) & (inAlterna ES si) | NOINFO(inAlterna))
+   //          & (inEstipulas ES no) | NOINFO(inEstipulas)) & (inEntera ES no) | NOINFO(inEntera))
+   //          & (inDividida ES no) | NOINFO(inDividida)) & (inSimple ES si) | NOINFO(inSimple))
+   //          & (inHermafrodita ES no) | NOINFO(inHermafrodita)) & (inUnisexual ES no) | NOINFO(inUnisexual))
+   //          & (inHipogina ES no) | NOINFO(inHipogina)) & (inPerigina ES no) | NOINFO(inPerigina))
+   //          & (inEpigina ES no) | NOINFO(inEpigina)) & (inActinomorfa ES si) | NOINFO(inActinomorfa))
+   //          & (inSolitaria ES si) | NOINFO(inSolitaria)) & (inIrregular ES no) | NOINFO(inIrregular))
+   //          & (inEsferoidal ES no) | NOINFO(inEsferoidal)) & (inGranos ES no) | NOINFO(inGranos))
+   //          & (inSupero ES si) | NOINFO(inSupero)) & (inInfero ES no) | NOINFO(inInfero))
+   //          & (inBilabiada ES no) | NOINFO(inBilabiada)) & (inEncapsulado ES si) | NOINFO(inEncapsulado))
+   //          & (inGlanduliferos ES no) | (inGlanduliferos ES no) |  NOINFO(inGlanduliferos))
+   //          & (inEstrellados ES no) | NOINFO(inEstrellados)) & (inArbol ES no) | NOINFO(inArbol))
+   //          & (inArbusto ES no) | NOINFO(inArbusto)) & (inLenosa ES no) | NOINFO(inLenosa))
+   //          & (inLiana ES no) | NOINFO(inLiana)) & (inHerbacea ES si) | NOINFO(inHerbacea))
+   //          & (inTrepadora ES no) | NOINFO(inTrepadora)) & (inAcuatica ES si) | NOINFO(inAcuatica))
+   //          & (inRizoma ES no) | NOINFO(inRizoma)) & (inIsosporeo ES no) | NOINFO(inIsosporeo))
+   //          & (inHeterosporeo ES no) | NOINFO(inHeterosporeo)) & (0) | NOINFO(inNumpetalos))
+   //          & (inEstam ES masMenosNumerosos) | NOINFO(inEstam))
+   //      THEN outPlantaMin IS Onagraceae;
+   //-------------------------------------------------------------------------------------
+   _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+          _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+          _op.or(_t_inOpuesta.si.isEqual(inOpuesta),noinfoOpuesta)),
+          _op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),
+          _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+          _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+          _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+          _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),
+          _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),
+          _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+          _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+          _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+          _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+          _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)),
+          _op.or(_t_inSolitaria.si.isEqual(inSolitaria),noinfoSolitaria)),
+          _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+          _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+          _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+          _op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),
+          _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+          _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+          _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)),
+          _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+          _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+          _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+          _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+          _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+          _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+          _op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)),
+          _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+          _op.or(_t_inAcuatica.si.isEqual(inAcuatica),noinfoAcuatica)),
+          _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+          _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+          _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+          _op.or(0,noinfoNumpetalos)),
+          _op.or(_t_inEstam.masMenosNumerosos.isEqual(inEstam),noinfoEstam));
+   // The petal term is the constant 0, which caps this degree by noinfo[34]. The stamen test is
+   // masMenosNumerosos, with degree 1 between 10 and 30.
+   outPlantaMin.set(_i_outPlantaMin,_rl,_t_outPlantaMin.Onagraceae);
+   _i_outPlantaMin++;
+   sal[j] = _rl;
+   j++;
+
+   //-------------------------------------------------------------------------------------
+   //      IF ((inPerenne ES si) | NOINFO(inPerenne)) & (inCaduca ES si) | NOINFO(inCaduca))
+   //          & (inOpuesta ES no) | NOINFO(inOpuesta)) & (inAlterna ES no) | NOINFO(inAlterna))
+   //          & (inEstipulas ES no) | NOINFO(inEstipulas)) & (inEntera ES no) | NOINFO(inEntera))
+   //          & (inDividida ES no) | NOINFO(inDividida)) & (inSimple ES no) | NOINFO(inSimple))
+   //          & (inHermafrodita ES no) | NOINFO(inHermafrodita)) & (inUnisexual ES no) | NOINFO(inUnisexual))
+   //          & (inHipogina ES no) | NOINFO(inHipogina)) & (inPerigina ES no) | NOINFO(inPerigina))
+   //          & (inEpigina ES no) | NOINFO(inEpigina)) & (inActinomorfa ES no) | NOINFO(inActinomorfa))
+   //          & (inSolitaria ES no) | NOINFO(inSolitaria)) & (inIrregular ES no) | NOINFO(inIrregular))
+   //          & (inEsferoidal ES no) | NOINFO(inEsferoidal)) & (inGranos ES no) | NOINFO(inGranos))
+   //          & (inSupero ES no) | NOINFO(inSupero)) & (inInfero ES no) | NOINFO(inInfero))
+   //          & (inBilabiada ES no) | NOINFO(inBilabiada)) & (inEncapsulado ES no) | NOINFO(inEncapsulado))
+   //          & (inGlanduliferos ES no) | (inGlanduliferos ES no) |  NOINFO(inGlanduliferos))
+   //          & (inEstrellados ES no) | NOINFO(inEstrellados)) & (inArbol ES no) | NOINFO(inArbol))
+   //          & (inArbusto ES no) | NOINFO(inArbusto)) & (inLenosa ES no) | NOINFO(inLenosa))
+   //          & (inLiana ES no) | NOINFO(inLiana)) & (inHerbacea ES no) | NOINFO(inHerbacea))
+   //          & (inTrepadora ES no) | NOINFO(inTrepadora)) & (inAcuatica ES no) | NOINFO(inAcuatica))
+   //          & (inRizoma ES no) | NOINFO(inRizoma)) & (inIsosporeo ES no) | NOINFO(inIsosporeo))
+   //          & (inHeterosporeo ES no) | NOINFO(inHeterosporeo)) & (0) | NOINFO(inNumpetalos))
+   //          & (0) | NOINFO(inEstam))
+   //      THEN outPlantaMin IS Ophioglossaceae;
+   //-------------------------------------------------------------------------------------
+   _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+          _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+          _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),
+          _op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),
+          _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+          _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+          _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+          _op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),
+          _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),
+          _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+          _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+          _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+          _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+          _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),
+          _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),
+          _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+          _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+          _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+          _op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),
+          _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+          _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+          _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),
+          _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+          _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+          _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+          _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+          _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+          _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+          _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),
+          _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+          _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+          _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+          _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+          _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+          _op.or(0,noinfoNumpetalos)),
+          _op.or(0,noinfoEstam));
+   // The antecedent is identical to the Hymenophyllaceae rule, so this slot always equals slot 2.
+   outPlantaMin.set(_i_outPlantaMin,_rl,_t_outPlantaMin.Ophioglossaceae);
+   _i_outPlantaMin++;
+   sal[j] = _rl;
+   j++;
+
+   //-------------------------------------------------------------------------------------
+   //      IF ((inPerenne ES si) | NOINFO(inPerenne)) & (inCaduca ES no) | NOINFO(inCaduca))
+   //          & (inOpuesta ES no) | NOINFO(inOpuesta)) & (inAlterna ES si) | NOINFO(inAlterna))
+   //          & (inEstipulas ES no) | NOINFO(inEstipulas)) & (inEntera ES no) | NOINFO(inEntera))
+   //          & (inDividida ES no) | NOINFO(inDividida)) & (inSimple ES no) | NOINFO(inSimple))
+   //          & (inHermafrodita ES si) | NOINFO(inHermafrodita)) & (inUnisexual ES no) | NOINFO(inUnisexual))
+   //          & (inHipogina ES no) | NOINFO(inHipogina)) & (inPerigina ES no) | NOINFO(inPerigina))
+   //          & (inEpigina ES no) | NOINFO(inEpigina)) & (inActinomorfa ES no) | NOINFO(inActinomorfa))
+   //          & (inSolitaria ES si) | NOINFO(inSolitaria)) & (inIrregular ES no) | NOINFO(inIrregular))
+   //          & (inEsferoidal ES no) | NOINFO(inEsferoidal)) & (inGranos ES no) | NOINFO(inGranos))
+   //          & (inSupero ES si) | NOINFO(inSupero)) & (inInfero ES si) | NOINFO(inInfero))
+   //          & (inBilabiada ES no) | NOINFO(inBilabiada)) & (inEncapsulado ES si) | NOINFO(inEncapsulado))
+   //          & (inGlanduliferos ES no) | (inGlanduliferos ES no) |  NOINFO(inGlanduliferos))
+   //          & (inEstrellados ES no) | NOINFO(inEstrellados)) & (inArbol ES no) | NOINFO(inArbol))
+   //          & (inArbusto ES no) | NOINFO(inArbusto)) & (inLenosa ES no) | NOINFO(inLenosa))
+   //          & (inLiana ES no) | NOINFO(inLiana)) & (inHerbacea ES no) | NOINFO(inHerbacea))
+   //          & (inTrepadora ES no) | NOINFO(inTrepadora)) & (inAcuatica ES no) | NOINFO(inAcuatica))
+   //          & (inRizoma ES si) | NOINFO(inRizoma)) & (inIsosporeo ES no) | NOINFO(inIsosporeo))
+   //          & (inHeterosporeo ES no) | NOINFO(inHeterosporeo)) & (0) | NOINFO(inNumpetalos))
+   //          & (inEstam ES pocos) | NOINFO(inEstam))
+   //      THEN outPlantaMin IS Orchidaceae;
+   //-------------------------------------------------------------------------------------
+   _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+          _op.or(_t_inCaduca.no.isEqual(inCaduca),noinfoCaduca)),
+          _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),
+          _op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),
+          _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+          _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+          _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+          _op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),
+          _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),
+          _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+          _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+          _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+          _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+          _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),
+          _op.or(_t_inSolitaria.si.isEqual(inSolitaria),noinfoSolitaria)),
+          _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+          _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+          _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+          _op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),
+          _op.or(_t_inInfero.si.isEqual(inInfero),noinfoInfero)),
+          _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+          _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)),
+          _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+          _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+          _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+          _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+          _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+          _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+          _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),
+          _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+          _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+          _op.or(_t_inRizoma.si.isEqual(inRizoma),noinfoRizoma)),
+          _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+          _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+          _op.or(0,noinfoNumpetalos)),
+          _op.or(_t_inEstam.pocos.isEqual(inEstam),noinfoEstam));
+   // This is the only rule in this block that asks no for Caduca while keeping Perenne at si. The
+   // petal term is the constant 0, so the degree is capped by noinfo[34]. The stamen term needs
+   // counts below 15.
+   outPlantaMin.set(_i_outPlantaMin,_rl,_t_outPlantaMin.Orchidaceae);
+   _i_outPlantaMin++;
+   sal[j] = _rl;
+   j++;
+
+   //-------------------------------------------------------------------------------------
+   //      IF ((inPerenne ES si) | NOINFO(inPerenne)) & (inCaduca ES si) | NOINFO(inCaduca))
+   //          & (inOpuesta ES no) | NOINFO(inOpuesta)) & (inAlterna ES no) | NOINFO(inAlterna))
+   //          & (inEstipulas ES no) | NOINFO(inEstipulas)) & (inEntera ES no) | NOINFO(inEntera))
+   //          & (inDividida ES no) | NOINFO(inDividida)) & (inSimple ES no) | NOINFO(inSimple))
+   //          & (inHermafrodita ES no) | NOINFO(inHermafrodita)) & (inUnisexual ES no) | NOINFO(inUnisexual))
+   //          & (inHipogina ES no) | NOINFO(inHipogina)) & (inPerigina ES no) | NOINFO(inPerigina))
+   //          & (inEpigina ES no) | NOINFO(inEpigina)) & (inActinomorfa ES no) | NOINFO(inActinomorfa))
+   //          & (inSolitaria ES si) | NOINFO(inSolitaria)) & (inIrregular ES no) | NOINFO(inIrregular))
+   //          & (inEsferoidal ES no) | NOINFO(inEsferoidal)) & (inGranos ES no) | NOINFO(inGranos))
+   //          & (inSupero ES si) | NOINFO(inSupero)) & (inInfero ES no) | NOINFO(inInfero))
+   //          & (inBilabiada ES si) | NOINFO(inBilabiada)) & (inEncapsulado ES si) | NOINFO(inEncapsulado))
+   //          & (inGlanduliferos ES no) | (inGlanduliferos ES no) |  NOINFO(inGlanduliferos))
+   //          & (inEstrellados ES no) | NOINFO(inEstrellados)) & (inArbol ES no) | NOINFO(inArbol))
+   //          & (inArbusto ES no) | NOINFO(inArbusto)) & (inLenosa ES no) | NOINFO(inLenosa))
+   //          & (inLiana ES no) | NOINFO(inLiana)) & (inHerbacea ES si) | NOINFO(inHerbacea))
+   //          & (inTrepadora ES no) | NOINFO(inTrepadora)) & (inAcuatica ES no) | NOINFO(inAcuatica))
+   //          & (inRizoma ES no) | NOINFO(inRizoma)) & (inIsosporeo ES no) | NOINFO(inIsosporeo))
+   //          & (inHeterosporeo ES no) | NOINFO(inHeterosporeo)) & (0) | NOINFO(inNumpetalos))
+   //          & (inEstam ES pocos) | NOINFO(inEstam))
+   //      THEN outPlantaMin IS Orobanchaceae;
+   //-------------------------------------------------------------------------------------
+   _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+          _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+          _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),
+          _op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),
+          _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+          _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+          _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+          _op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),
+          _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),
+          _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+          _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+          _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+          _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+          _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),
+          _op.or(_t_inSolitaria.si.isEqual(inSolitaria),noinfoSolitaria)),
+          _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+          _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+          _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+          _op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),
+          _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+          _op.or(_t_inBilabiada.si.isEqual(inBilabiada),noinfoBilabiada)),
+          _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)),
+          _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+          _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+          _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+          _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+          _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+          _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+          _op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)),
+          _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+          _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+          _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+          _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+          _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+          _op.or(0,noinfoNumpetalos)),
+          _op.or(_t_inEstam.pocos.isEqual(inEstam),noinfoEstam));
+   // This rule asks no for both Opuesta and Alterna while asking si for Bilabiada. The petal term
+   // is the constant 0, which caps the degree by noinfo[34].
+   outPlantaMin.set(_i_outPlantaMin,_rl,_t_outPlantaMin.Orobanchaceae);
+   _i_outPlantaMin++;
+   sal[j] = _rl;
+   j++;
+
+   //-------------------------------------------------------------------------------------
+   //      IF ((inPerenne ES si) | NOINFO(inPerenne)) & (inCaduca ES si) | NOINFO(inCaduca))
+   //          & (inOpuesta ES no) | NOINFO(inOpuesta)) & (inAlterna ES no) | NOINFO(inAlterna))
+   //          & (inEstipulas ES no) | NOINFO(inEstipulas)) & (inEntera ES no) | NOINFO(inEntera))
+   //          & (inDividida ES no) | NOINFO(inDividida)) & (inSimple ES no) | NOINFO(inSimple))
+   //          & (inHermafrodita ES no) | NOINFO(inHermafrodita)) & (inUnisexual ES no) | NOINFO(inUnisexual))
+   //          & (inHipogina ES no) | NOINFO(inHipogina)) & (inPerigina ES no) | NOINFO(inPerigina))
+   //          & (inEpigina ES no) | NOINFO(inEpigina)) & (inActinomorfa ES no) | NOINFO(inActinomorfa))
+   //          & (inSolitaria ES no) | NOINFO(inSolitaria)) & (inIrregular ES no) | NOINFO(inIrregular))
+   //          & (inEsferoidal ES no) | NOINFO(inEsferoidal)) & (inGranos ES no) | NOINFO(inGranos))
+   //          & (inSupero ES no) | NOINFO(inSupero)) & (inInfero ES no) | NOINFO(inInfero))
+   //          & (inBilabiada ES no) | NOINFO(inBilabiada)) & (inEncapsulado ES no) | NOINFO(inEncapsulado))
+   //          & (inGlanduliferos ES no) | (inGlanduliferos ES no) |  NOINFO(inGlanduliferos))
+   //          & (inEstrellados ES no) | NOINFO(inEstrellados)) & (inArbol ES no) | NOINFO(inArbol))
+   //          & (inArbusto ES no) | NOINFO(inArbusto)) & (inLenosa ES no) | NOINFO(inLenosa))
+   //          & (inLiana ES no) | NOINFO(inLiana)) & (inHerbacea ES no) | NOINFO(inHerbacea))
+   //          & (inTrepadora ES no) | NOINFO(inTrepadora)) & (inAcuatica ES no) | NOINFO(inAcuatica))
+   //          & (inRizoma ES si) | NOINFO(inRizoma)) & (inIsosporeo ES si) | NOINFO(inIsosporeo))
+   //          & (inHeterosporeo ES no) | NOINFO(inHeterosporeo)) & (0) | NOINFO(inNumpetalos))
+   //          & (0) | NOINFO(inEstam))
+   //      THEN outPlantaMin IS Osmundaceae;
+   //-------------------------------------------------------------------------------------
+   _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.and(_op.and(_op.and(_op.and(_op.and(
+         _op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+          _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+          _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),
+          _op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),
+          _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+          _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+          _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+          _op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),
+          _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),
+          _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+          _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+          _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+          _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+          _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),
+          _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),
+          _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+          _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+          _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+          _op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),
+          _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+          _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+          _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),
+          _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+          _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+          _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+          _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+          _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+          _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+          _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),
+          _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+          _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+          _op.or(_t_inRizoma.si.isEqual(inRizoma),noinfoRizoma)),
+          _op.or(_t_inIsosporeo.si.isEqual(inIsosporeo),noinfoIsosporeo)),
+          _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+          _op.or(0,noinfoNumpetalos)),
+          _op.or(0,noinfoEstam));
+   // The antecedent differs from the Hymenophyllaceae group only in asking si for Rizoma and
+   // Isosporeo. No other rule here asks si for Isosporeo. Both the petal and stamen terms are the
+   // constant 0, so the degree is capped by noinfo[34] and noinfo[35].
+   outPlantaMin.set(_i_outPlantaMin,_rl,_t_outPlantaMin.Osmundaceae);
+   _i_outPlantaMin++;
+   sal[j] = _rl;
+   j++;
+	// This is the same array the caller passed in, with exactly 24 new slots from the starting j.
+	// The advanced j stays local.
+	return sal;
+}
+
+  // Evaluates each plant-family rule with the minimum operator and stores
+  // every rule activation both in the output function and in sal, from index j.
+  private double[] RL_rFamiliasMin3(
+    double[] sal , int j ,
+    MembershipFunction inCaduca,
+    MembershipFunction inPerenne,
+    MembershipFunction inOpuesta,
+    MembershipFunction inAlterna,
+    MembershipFunction inEstipulas,
+    MembershipFunction inEntera,
+    MembershipFunction inDividida,
+    MembershipFunction inSimple,
+    MembershipFunction inHermafrodita,
+    MembershipFunction inUnisexual,
+    MembershipFunction inHipogina,
+    MembershipFunction inPerigina,
+    MembershipFunction inEpigina,
+    MembershipFunction inActinomorfa,
+    MembershipFunction inSolitaria,
+    MembershipFunction inIrregular,
+    MembershipFunction inEsferoidal,
+    MembershipFunction inGranos,
+    MembershipFunction inSupero,
+    MembershipFunction inInfero,
+    MembershipFunction inBilabiada,
+    MembershipFunction inEncapsulado,
+    MembershipFunction inGlanduliferos,
+    MembershipFunction inEstrellados,
+    MembershipFunction inArbol,
+    MembershipFunction inArbusto,
+    MembershipFunction inLenosa,
+    MembershipFunction inLiana,
+    MembershipFunction inHerbacea,
+    MembershipFunction inTrepadora,
+    MembershipFunction inAcuatica,
+    MembershipFunction inRizoma,
+    MembershipFunction inIsosporeo,
+    MembershipFunction inHeterosporeo,
+    MembershipFunction inNumpetalos,
+    MembershipFunction inEstam,
+    double[] noinfo
+
+  ) 
+  {
+    // One slot per input, in parameter order. Slots 0 to 33 hold tBool values meant for the range
+    // 0 to 1. Slot 34 holds a tPetalos value in 1 to 3, and slot 35 a tEstambres value in 1 to 50.
+    double[] _input = new double [36];
+    // Only singleton inputs give a crisp value. Any other MembershipFunction, and null (instanceof
+    // is false for null), leaves its _input slot at 0.0. The rules below do not read _input; they
+    // pass the MembershipFunction objects themselves to isEqual.
+    if ( inCaduca instanceof FuzzySingleton ) _input[0] = (( FuzzySingleton )inCaduca).getValue();
+    if ( inPerenne instanceof FuzzySingleton ) _input[1] = (( FuzzySingleton )inPerenne).getValue();
+    if ( inOpuesta instanceof FuzzySingleton ) _input[2] = (( FuzzySingleton )inOpuesta).getValue();
+    if ( inAlterna instanceof FuzzySingleton ) _input[3] = (( FuzzySingleton )inAlterna).getValue();
+    if ( inEstipulas instanceof FuzzySingleton ) _input[4] = (( FuzzySingleton )inEstipulas).getValue();
+    if ( inEntera instanceof FuzzySingleton ) _input[5] = (( FuzzySingleton )inEntera).getValue();
+    if ( inDividida instanceof FuzzySingleton ) _input[6] = (( FuzzySingleton )inDividida).getValue();
+    if ( inSimple instanceof FuzzySingleton ) _input[7] = (( FuzzySingleton )inSimple).getValue();
+    if ( inHermafrodita instanceof FuzzySingleton ) _input[8] = (( FuzzySingleton )inHermafrodita).getValue();
+    if ( inUnisexual instanceof FuzzySingleton ) _input[9] = (( FuzzySingleton )inUnisexual).getValue();
+    if ( inHipogina instanceof FuzzySingleton ) _input[10] = (( FuzzySingleton )inHipogina).getValue();
+    if ( inPerigina instanceof FuzzySingleton ) _input[11] = (( FuzzySingleton )inPerigina).getValue();
+    if ( inEpigina instanceof FuzzySingleton ) _input[12] = (( FuzzySingleton )inEpigina).getValue();
+    if ( inActinomorfa instanceof FuzzySingleton ) _input[13] = (( FuzzySingleton )inActinomorfa).getValue();
+    if ( inSolitaria instanceof FuzzySingleton ) _input[14] = (( FuzzySingleton )inSolitaria).getValue();
+    if ( inIrregular instanceof FuzzySingleton ) _input[15] = (( FuzzySingleton )inIrregular).getValue();
+    if ( inEsferoidal instanceof FuzzySingleton ) _input[16] = (( FuzzySingleton )inEsferoidal).getValue();
+    if ( inGranos instanceof FuzzySingleton ) _input[17] = (( FuzzySingleton )inGranos).getValue();
+    if ( inSupero instanceof FuzzySingleton ) _input[18] = (( FuzzySingleton )inSupero).getValue();
+    if ( inInfero instanceof FuzzySingleton ) _input[19] = (( FuzzySingleton )inInfero).getValue();
+    if ( inBilabiada instanceof FuzzySingleton ) _input[20] = (( FuzzySingleton )inBilabiada).getValue();
+    if ( inEncapsulado instanceof FuzzySingleton ) _input[21] = (( FuzzySingleton )inEncapsulado).getValue();
+    if ( inGlanduliferos instanceof FuzzySingleton ) _input[22] = (( FuzzySingleton )inGlanduliferos).getValue();
+    if ( inEstrellados instanceof FuzzySingleton ) _input[23] = (( FuzzySingleton )inEstrellados).getValue();
+    if ( inArbol instanceof FuzzySingleton ) _input[24] = (( FuzzySingleton )inArbol).getValue();
+    if ( inArbusto instanceof FuzzySingleton ) _input[25] = (( FuzzySingleton )inArbusto).getValue();
+    if ( inLenosa instanceof FuzzySingleton ) _input[26] = (( FuzzySingleton )inLenosa).getValue();
+    if ( inLiana instanceof FuzzySingleton ) _input[27] = (( FuzzySingleton )inLiana).getValue();
+    if ( inHerbacea instanceof FuzzySingleton ) _input[28] = (( FuzzySingleton )inHerbacea).getValue();
+    if ( inTrepadora instanceof FuzzySingleton ) _input[29] = (( FuzzySingleton )inTrepadora).getValue();
+    if ( inAcuatica instanceof FuzzySingleton ) _input[30] = (( FuzzySingleton )inAcuatica).getValue();
+    if ( inRizoma instanceof FuzzySingleton ) _input[31] = (( FuzzySingleton )inRizoma).getValue();
+    if ( inIsosporeo instanceof FuzzySingleton ) _input[32] = (( FuzzySingleton )inIsosporeo).getValue();
+    if ( inHeterosporeo instanceof FuzzySingleton ) _input[33] = (( FuzzySingleton )inHeterosporeo).getValue();
+    // A tPetalos value, expected between 1 and 3 rather than 0 and 1.
+    if ( inNumpetalos instanceof FuzzySingleton ) _input[34] = (( FuzzySingleton )inNumpetalos).getValue();
+    // A tEstambres value, expected between 1 and 50.
+    if ( inEstam instanceof FuzzySingleton ) _input[35] = (( FuzzySingleton )inEstam).getValue();
+
+    // Holds each rule's activation only until it is stored. Every rule overwrites it, and nothing
+    // reads it across rules.
+    double _rl;
+    // A single operator instance serves every and and or in the rules and is also handed to the
+    // output function, so both sides use the same operator set. The per-rule bounds noted below
+    // assume that and takes the smaller and or the larger of two degrees.
+    OP_minimo _op = new OP_minimo();
+    // This output function collects the 25 activations paired with their conclusions. It is
+    // created fresh on every call and never returned; the only result the caller sees is sal.
+    OutputMembershipFunction outPlantaMin = 
+      new OutputMembershipFunction();
+    // The output function is given the operator and the finished _input before any rule slot is
+    // written. _input is filled completely above this call, so the output sees final values
+    // whether it keeps the array or copies it.
+    outPlantaMin.set(116,_op,_input);
+    // Every input gets its own set of label objects on every call. None are shared between inputs
+    // or kept between calls, so each call pays for 36 sets of trapezoids, and no state carries
+    // over from one call to the next.
+    TP_tBool  _t_inCaduca = new TP_tBool();
+    TP_tBool  _t_inPerenne = new TP_tBool();
+    TP_tBool  _t_inOpuesta = new TP_tBool();
+    TP_tBool  _t_inAlterna = new TP_tBool();
+    TP_tBool  _t_inEstipulas = new TP_tBool();
+    TP_tBool  _t_inEntera = new TP_tBool();
+    TP_tBool  _t_inDividida = new TP_tBool();
+    TP_tBool  _t_inSimple = new TP_tBool();
+    TP_tBool  _t_inHermafrodita = new TP_tBool();
+    TP_tBool  _t_inUnisexual = new TP_tBool();
+    TP_tBool  _t_inHipogina = new TP_tBool();
+    TP_tBool  _t_inPerigina = new TP_tBool();
+    TP_tBool  _t_inEpigina = new TP_tBool();
+    TP_tBool  _t_inActinomorfa = new TP_tBool();
+    TP_tBool  _t_inSolitaria = new TP_tBool();
+    TP_tBool  _t_inIrregular = new TP_tBool();
+    TP_tBool  _t_inEsferoidal = new TP_tBool();
+    TP_tBool  _t_inGranos = new TP_tBool();
+    TP_tBool  _t_inSupero = new TP_tBool();
+    TP_tBool  _t_inInfero = new TP_tBool();
+    TP_tBool  _t_inBilabiada = new TP_tBool();
+    TP_tBool  _t_inEncapsulado = new TP_tBool();
+    TP_tBool  _t_inGlanduliferos = new TP_tBool();
+    TP_tBool  _t_inEstrellados = new TP_tBool();
+    TP_tBool  _t_inArbol = new TP_tBool();
+    TP_tBool  _t_inArbusto = new TP_tBool();
+    TP_tBool  _t_inLenosa = new TP_tBool();
+    TP_tBool  _t_inLiana = new TP_tBool();
+    TP_tBool  _t_inHerbacea = new TP_tBool();
+    TP_tBool  _t_inTrepadora = new TP_tBool();
+    TP_tBool  _t_inAcuatica = new TP_tBool();
+    TP_tBool  _t_inRizoma = new TP_tBool();
+    TP_tBool  _t_inIsosporeo = new TP_tBool();
+    TP_tBool  _t_inHeterosporeo = new TP_tBool();
+    // inNumpetalos is the only input using the tPetalos labels. Its noinfo weight is noinfo[34].
+    TP_tPetalos  _t_inNumpetalos = new TP_tPetalos();
+    // inEstam is the only input using the tEstambres labels. Its noinfo weight is noinfo[35].
+    TP_tEstambres  _t_inEstam = new TP_tEstambres();
+
+    // The consequents stored with each rule are the fields of this object, one per rule, in the
+    // rule order below.
+    TP_tPlanta  _t_outPlantaMin = new TP_tPlanta();
+
+    // This slot counter and j advance together after every rule, so conclusion slot k and sal[j+k]
+    // both hold Rule k+1. Moving a rule block or adding one shifts every later index in both
+    // places. Example: Rule 10 lands in slot 9 and in sal[j+9].
+    int _i_outPlantaMin=0;
+
+    // noinfo is read by position, so its order must match the parameter order and the _input
+    // order: 0 to 33 for the tBool inputs, 34 for inNumpetalos and 35 for inEstam. A null or
+    // shorter array throws here, before any rule runs and before sal is touched.
+    double noinfoCaduca = noinfo[0];
+    double noinfoPerenne = noinfo[1];
+    double noinfoOpuesta = noinfo[2];
+    double noinfoAlterna = noinfo[3];
+    double noinfoEstipulas = noinfo[4];
+    double noinfoEntera = noinfo[5];
+    double noinfoDividida = noinfo[6];
+    double noinfoSimple = noinfo[7];
+    double noinfoHermafrodita = noinfo[8];
+    double noinfoUnisexual = noinfo[9];
+    double noinfoHipogina = noinfo[10];
+    double noinfoPerigina = noinfo[11];
+    double noinfoEpigina = noinfo[12];
+    double noinfoActinomorfa = noinfo[13];
+    double noinfoSolitaria = noinfo[14];
+    double noinfoIrregular = noinfo[15];
+    double noinfoEsferoidal = noinfo[16];
+    double noinfoGranos = noinfo[17];
+    double noinfoSupero = noinfo[18];
+    double noinfoInfero = noinfo[19];
+    double noinfoBilabiada = noinfo[20];
+    double noinfoEncapsulado = noinfo[21];
+    double noinfoGlanduliferos = noinfo[22];
+    double noinfoEstrellados = noinfo[23];
+    double noinfoArbol = noinfo[24];
+    double noinfoArbusto = noinfo[25];
+    double noinfoLenosa = noinfo[26];
+    double noinfoLiana = noinfo[27];
+    double noinfoHerbacea = noinfo[28];
+    double noinfoTrepadora = noinfo[29];
+    double noinfoAcuatica = noinfo[30];
+    double noinfoRizoma = noinfo[31];
+    double noinfoIsosporeo = noinfo[32];
+    double noinfoHeterosporeo = noinfo[33];
+    // Weight for inNumpetalos. Rules that give inNumpetalos no label use only this value for that
+    // term.
+    double noinfoNumpetalos = noinfo[34];
+    // Weight for inEstam. Rules that give inEstam no label use only this value for that term.
+    double noinfoEstam = noinfo[35];
+
+
+
+    /*Rule 1*/
+    _rl=
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+      _op.or(_t_inCaduca.no.isEqual(inCaduca),noinfoCaduca)),
+      _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),
+      _op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),
+      _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+      _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+      _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+      _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),
+      _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),
+      _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+      _op.or(_t_inHipogina.si.isEqual(inHipogina),noinfoHipogina)),
+      _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+      _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+      _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),
+      _op.or(_t_inSolitaria.si.isEqual(inSolitaria),noinfoSolitaria)),
+      _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+      _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+      _op.or(_t_inGranos.si.isEqual(inGranos),noinfoGranos)),
+      _op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),
+      _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+      _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+      _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),
+      _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos) , _t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+      _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+      _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+      _op.or(_t_inArbusto.si.isEqual(inArbusto),noinfoArbusto)),
+      _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+      _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+      _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),
+      _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+      _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+      _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+      _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+      _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+      _op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos),noinfoNumpetalos)),
+      _op.or(0.0,noinfoEstam));
+    // Rule 1 goes to slot 0 and sal[j]. Its inEstam term is the constant 0.0 or-ed with
+    // noinfoEstam, so this rule has no inEstam label and the term equals noinfoEstam alone. Under
+    // min and max, the activation never exceeds noinfoEstam. With noinfoEstam at 0 the rule yields
+    // 0 whatever the other 35 inputs are; at 0.4 it yields at most 0.4. inNumpetalos is matched
+    // against libres.
+    outPlantaMin.set(_i_outPlantaMin++, _rl,_t_outPlantaMin.Paeoniaceae);
+    // Each rule writes its activation to sal and then advances j, so the 25 rules fill sal[j]
+    // through sal[j+24] in rule order, using the j passed in. sal needs at least j+25 entries. If
+    // it is shorter, an ArrayIndexOutOfBoundsException is thrown partway through, and the rules
+    // evaluated before it have already written their values into the caller's array.
+    sal[j++]=_rl;
+    /*Rule 2*/
+    _rl=
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+      _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+      _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),
+      _op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),
+      _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+      _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+      _op.or(_t_inDividida.si.isEqual(inDividida),noinfoDividida)),
+      _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),
+      _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),
+      _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+      _op.or(_t_inHipogina.si.isEqual(inHipogina),noinfoHipogina)),
+      _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+      _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+      _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)),
+      _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),
+      _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+      _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+      _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+      _op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),
+      _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+      _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+      _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)),
+      _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos) , _t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+      _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+      _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+      _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+      _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+      _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+      _op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)),
+      _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+      _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+      _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+      _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+      _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+      _op.or(0.0,noinfoNumpetalos)),
+      _op.or(_t_inEstam.numerosos.isEqual(inEstam),noinfoEstam));
+    // Rule 2 goes to slot 1 and sal[j+1]. Here inNumpetalos has no label, so its term is
+    // noinfoNumpetalos alone and caps the activation under min and max. inEstam must be numerosos:
+    // an input of 40 gives 1, and 27.5 gives 0.5 unless noinfoEstam is higher.
+    outPlantaMin.set(_i_outPlantaMin++, _rl,_t_outPlantaMin.Papaveraceae);
+    sal[j++]=_rl;
+    /*Rule 3*/
+    _rl=
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+      _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+      _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),
+      _op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),
+      _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+      _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+      _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+      _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),
+      _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),
+      _op.or(_t_inUnisexual.si.isEqual(inUnisexual),noinfoUnisexual)),
+      _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+      _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+      _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+      _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),
+      _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),
+      _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+      _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+      _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+      _op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),
+      _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+      _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+      _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)),
+      _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos) , _t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+      _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+      _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+      _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+      _op.or(_t_inLenosa.si.isEqual(inLenosa),noinfoLenosa)),
+      _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+      _op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)),
+      _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+      _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+      _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+      _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+      _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+      _op.or(0.0,noinfoNumpetalos)),
+      _op.or(_t_inEstam.numerosos.isEqual(inEstam),noinfoEstam));
+    // Rule 3 goes to slot 2 and sal[j+2]. As in Rule 2, noinfoNumpetalos bounds the result, and
+    // inEstam is matched against numerosos.
+    outPlantaMin.set(_i_outPlantaMin++, _rl,_t_outPlantaMin.Phytolaccaceae);
+    sal[j++]=_rl;
+    /*Rule 4*/
+    _rl=
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+      _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+      _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),
+      _op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),
+      _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+      _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+      _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+      _op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),
+      _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),
+      _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+      _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+      _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+      _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+      _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),
+      _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),
+      _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+      _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+      _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+      _op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),
+      _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+      _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+      _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),
+      _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos) , _t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+      _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+      _op.or(_t_inArbol.si.isEqual(inArbol),noinfoArbol)),
+      _op.or(_t_inArbusto.si.isEqual(inArbusto),noinfoArbusto)),
+      _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+      _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+      _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),
+      _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+      _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+      _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+      _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+      _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+      _op.or(0.0,noinfoNumpetalos)),
+      _op.or(0.0,noinfoEstam));
+    // Rule 4 goes to slot 3 and sal[j+3]. Neither inNumpetalos nor inEstam has a label, so under
+    // min and max the activation is at most the smaller of noinfoNumpetalos and noinfoEstam.
+    // Example: 0.7 and 0.2 cap it at 0.2.
+    outPlantaMin.set(_i_outPlantaMin++, _rl,_t_outPlantaMin.Pinaceae);
+    sal[j++]=_rl;
+    /*Rule 5*/
+    _rl=
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+      _op.or(_t_inCaduca.no.isEqual(inCaduca),noinfoCaduca)),
+      _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),
+      _op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),
+      _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+      _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+      _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+      _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),
+      _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),
+      _op.or(_t_inUnisexual.si.isEqual(inUnisexual),noinfoUnisexual)),
+      _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+      _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+      _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+      _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),
+      _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),
+      _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+      _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+      _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+      _op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),
+      _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+      _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+      _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),
+      _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos) , _t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+      _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+      _op.or(_t_inArbol.si.isEqual(inArbol),noinfoArbol)),
+      _op.or(_t_inArbusto.si.isEqual(inArbusto),noinfoArbusto)),
+      _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+      _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+      _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),
+      _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+      _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+      _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+      _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+      _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+      _op.or(0.0,noinfoNumpetalos)),
+      _op.or(0.0,noinfoEstam));
+    // Rule 5 goes to slot 4 and sal[j+4]. Both numeric inputs appear only through their noinfo
+    // weights, so the smaller of noinfoNumpetalos and noinfoEstam caps the result.
+    outPlantaMin.set(_i_outPlantaMin++, _rl,_t_outPlantaMin.Pitosporaceae);
+    sal[j++]=_rl;
+    /*Rule 6*/
+    _rl=
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.or(_t_inPerenne.no.isEqual(inPerenne),noinfoPerenne),
+      _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+      _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),
+      _op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),
+      _op.or(_t_inEstipulas.si.isEqual(inEstipulas),noinfoEstipulas)),
+      _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+      _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+      _op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),
+      _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),
+      _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+      _op.or(_t_inHipogina.si.isEqual(inHipogina),noinfoHipogina)),
+      _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+      _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+      _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),
+      _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),
+      _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+      _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+      _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+      _op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),
+      _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+      _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+      _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),
+      _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos) , _t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+      _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+      _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+      _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+      _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+      _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+      _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),
+      _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+      _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+      _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+      _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+      _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+      _op.or(0.0,noinfoNumpetalos)),
+      _op.or(0.0,noinfoEstam));
+    // Rule 6 goes to slot 5 and sal[j+5]. Unlike most rules it asks for inPerenne as no. Both
+    // numeric inputs appear only through noinfo, which caps the activation as in Rule 4.
+    outPlantaMin.set(_i_outPlantaMin++, _rl,_t_outPlantaMin.Platanaceae);
+    sal[j++]=_rl;
+    /*Rule 7*/
+    _rl=
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+      _op.or(_t_inCaduca.no.isEqual(inCaduca),noinfoCaduca)),
+      _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),
+      _op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),
+      _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+      _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+      _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+      _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),
+      _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),
+      _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+      _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+      _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+      _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+      _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)),
+      _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),
+      _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+      _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+      _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+      _op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),
+      _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+      _op.or(_t_inBilabiada.si.isEqual(inBilabiada),noinfoBilabiada)),
+      _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)),
+      _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos) , _t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+      _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+      _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+      _op.or(_t_inArbusto.si.isEqual(inArbusto),noinfoArbusto)),
+      _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+      _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+      _op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)),
+      _op.or(_t_inTrepadora.si.isEqual(inTrepadora),noinfoTrepadora)),
+      _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+      _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+      _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+      _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+      _op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos),noinfoNumpetalos)),
+      _op.or(_t_inEstam.pocos.isEqual(inEstam),noinfoEstam));
+    // Rule 7 goes to slot 6 and sal[j+6]. It is one of the two rules that match both numeric
+    // inputs: inNumpetalos against libres and inEstam against pocos. Worked number: inputs of
+    // 1.625 and 12.5 give 0.5 and 0.5, so with zero noinfo weights the activation is at most 0.5.
+    outPlantaMin.set(_i_outPlantaMin++, _rl,_t_outPlantaMin.Plumbaginaceae);
+    sal[j++]=_rl;
+    /*Rule 8*/
+    _rl=
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+      _op.or(_t_inCaduca.no.isEqual(inCaduca),noinfoCaduca)),
+      _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),
+      _op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),
+      _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+      _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+      _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+      _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),
+      _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),
+      _op.or(_t_inUnisexual.si.isEqual(inUnisexual),noinfoUnisexual)),
+      _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+      _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+      _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+      _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)),
+      _op.or(_t_inSolitaria.si.isEqual(inSolitaria),noinfoSolitaria)),
+      _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+      _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+      _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+      _op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),
+      _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+      _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+      _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),
+      _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos) , _t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+      _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+      _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+      _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+      _op.or(_t_inLenosa.si.isEqual(inLenosa),noinfoLenosa)),
+      _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+      _op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)),
+      _op.or(_t_inTrepadora.si.isEqual(inTrepadora),noinfoTrepadora)),
+      _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+      _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+      _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+      _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+      _op.or(0.0,noinfoNumpetalos)),
+      _op.or(_t_inEstam.masMenosNumerosos.isEqual(inEstam),noinfoEstam));
+    // Rule 8 goes to slot 7 and sal[j+7]. noinfoNumpetalos caps the result. inEstam must be
+    // masMenosNumerosos, which is full anywhere from 10 to 30.
+    outPlantaMin.set(_i_outPlantaMin++, _rl,_t_outPlantaMin.Polygonaceae);
+    sal[j++]=_rl;
+    /*Rule 9*/
+    _rl=
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+      _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+      _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),
+      _op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),
+      _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+      _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+      _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+      _op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),
+      _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),
+      _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+      _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+      _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+      _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+      _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),
+      _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),
+      _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+      _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+      _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+      _op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),
+      _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+      _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+      _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),
+      _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos) , _t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+      _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+      _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+      _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+      _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+      _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+      _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),
+      _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+      _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+      _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+      _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+      _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+      _op.or(0.0,noinfoNumpetalos)),
+      _op.or(0.0,noinfoEstam));
+    // Rule 9 goes to slot 8 and sal[j+8]. Both numeric inputs appear only through noinfo, so the
+    // smaller of the two weights caps the activation.
+    outPlantaMin.set(_i_outPlantaMin++, _rl,_t_outPlantaMin.Polypodiqaceae);
+    sal[j++]=_rl;
+    /*Rule 10*/
+    _rl=
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+      _op.or(_t_inCaduca.no.isEqual(inCaduca),noinfoCaduca)),
+      _op.or(_t_inOpuesta.si.isEqual(inOpuesta),noinfoOpuesta)),
+      _op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),
+      _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+      _op.or(_t_inEntera.si.isEqual(inEntera),noinfoEntera)),
+      _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+      _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),
+      _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),
+      _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+      _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+      _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+      _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+      _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)),
+      _op.or(_t_inSolitaria.si.isEqual(inSolitaria),noinfoSolitaria)),
+      _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+      _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+      _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+      _op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),
+      _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+      _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+      _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)),
+      _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos) , _t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+      _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+      _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+      _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+      _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+      _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+      _op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)),
+      _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+      _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+      _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+      _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+      _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+      _op.or(_t_inNumpetalos.levementeSoldados.isEqual(inNumpetalos),noinfoNumpetalos)),
+      _op.or(0.0,noinfoEstam));
+    // Rule 10 goes to slot 9 and sal[j+9]. inNumpetalos must be levementeSoldados (full from 1.75
+    // to 2.25), and inEstam has no label, so noinfoEstam caps the result.
+    outPlantaMin.set(_i_outPlantaMin++, _rl,_t_outPlantaMin.Portulacaceae);
+    sal[j++]=_rl;
+    /*Rule 11*/
+    _rl=
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+      _op.or(_t_inCaduca.no.isEqual(inCaduca),noinfoCaduca)),
+      _op.or(_t_inOpuesta.si.isEqual(inOpuesta),noinfoOpuesta)),
+      _op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),
+      _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+      _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+      _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+      _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),
+      _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),
+      _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+      _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+      _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+      _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+      _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)),
+      _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),
+      _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+      _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+      _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+      _op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),
+      _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+      _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+      _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)),
+      _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos) , _t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+      _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+      _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+      _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+      _op.or(_t_inLenosa.si.isEqual(inLenosa),noinfoLenosa)),
+      _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+      _op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)),
+      _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+      _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+      _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+      _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+      _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+      _op.or(0.0,noinfoNumpetalos)),
+      _op.or(_t_inEstam.masMenosNumerosos.isEqual(inEstam),noinfoEstam));
+    // Rule 11 goes to slot 10 and sal[j+10]. noinfoNumpetalos caps the result, and inEstam is
+    // matched against masMenosNumerosos.
+    outPlantaMin.set(_i_outPlantaMin++, _rl,_t_outPlantaMin.Primulaceae);
+    sal[j++]=_rl;
+    /*Rule 12*/
+    _rl=
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+      _op.or(_t_inCaduca.no.isEqual(inCaduca),noinfoCaduca)),
+      _op.or(_t_inOpuesta.si.isEqual(inOpuesta),noinfoOpuesta)),
+      _op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),
+      _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+      _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+      _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+      _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),
+      _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),
+      _op.or(_t_inUnisexual.si.isEqual(inUnisexual),noinfoUnisexual)),
+      _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+      _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+      _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+      _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),
+      _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),
+      _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+      _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+      _op.or(_t_inGranos.si.isEqual(inGranos),noinfoGranos)),
+      _op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),
+      _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+      _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+      _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),
+      _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos) , _t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+      _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+      _op.or(_t_inArbol.si.isEqual(inArbol),noinfoArbol)),
+      _op.or(_t_inArbusto.si.isEqual(inArbusto),noinfoArbusto)),
+      _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+      _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+      _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),
+      _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+      _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+      _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+      _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+      _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+      _op.or(0.0,noinfoNumpetalos)),
+      _op.or(_t_inEstam.pocos.isEqual(inEstam),noinfoEstam));
+    // Rule 12 goes to slot 11 and sal[j+11]. noinfoNumpetalos caps the result, and inEstam is
+    // matched against pocos. An input above 15 makes that term depend on noinfoEstam alone.
+    outPlantaMin.set(_i_outPlantaMin++, _rl,_t_outPlantaMin.Proteaceae);
+    sal[j++]=_rl;
+    /*Rule 13*/
+    _rl=
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+      _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+      _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),
+      _op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),
+      _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+      _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+      _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+      _op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),
+      _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),
+      _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+      _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+      _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+      _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+      _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),
+      _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),
+      _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+      _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+      _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+      _op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),
+      _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+      _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+      _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),
+      _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos) , _t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+      _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+      _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+      _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+      _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+      _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+      _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),
+      _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+      _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+      _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+      _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+      _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+      _op.or(0.0,noinfoNumpetalos)),
+      _op.or(0.0,noinfoEstam));
+    // Rule 13 goes to slot 12 and sal[j+12]. Both numeric inputs appear only through noinfo, which
+    // caps the activation.
+    outPlantaMin.set(_i_outPlantaMin++, _rl,_t_outPlantaMin.Psilotaceae);
+    sal[j++]=_rl;
+    /*Rule 14*/
+    _rl=
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+      _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+      _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),
+      _op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),
+      _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+      _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+      _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+      _op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),
+      _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),
+      _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+      _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+      _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+      _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+      _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),
+      _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),
+      _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+      _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+      _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+      _op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),
+      _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+      _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+      _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),
+      _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos) , _t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+      _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+      _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+      _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+      _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+      _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+      _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),
+      _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+      _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+      _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+      _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+      _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+      _op.or(0.0,noinfoNumpetalos)),
+      _op.or(0.0,noinfoEstam));
+    // Rule 14 goes to slot 13 and sal[j+13]. Both numeric inputs appear only through noinfo, which
+    // caps the activation.
+    outPlantaMin.set(_i_outPlantaMin++, _rl,_t_outPlantaMin.Pteridaceae);
+    sal[j++]=_rl;
+    /*Rule 15*/
+    _rl=
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+      _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+      _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),
+      _op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),
+      _op.or(_t_inEstipulas.si.isEqual(inEstipulas),noinfoEstipulas)),
+      _op.or(_t_inEntera.si.isEqual(inEntera),noinfoEntera)),
+      _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+      _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),
+      _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),
+      _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+      _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+      _op.or(_t_inPerigina.si.isEqual(inPerigina),noinfoPerigina)),
+      _op.or(_t_inEpigina.si.isEqual(inEpigina),noinfoEpigina)),
+      _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)),
+      _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),
+      _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+      _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+      _op.or(_t_inGranos.si.isEqual(inGranos),noinfoGranos)),
+      _op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),
+      _op.or(_t_inInfero.si.isEqual(inInfero),noinfoInfero)),
+      _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+      _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),
+      _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos) , _t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+      _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+      _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+      _op.or(_t_inArbusto.si.isEqual(inArbusto),noinfoArbusto)),
+      _op.or(_t_inLenosa.si.isEqual(inLenosa),noinfoLenosa)),
+      _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+      _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),
+      _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+      _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+      _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+      _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+      _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+      _op.or(0.0,noinfoNumpetalos)),
+      _op.or(_t_inEstam.pocos.isEqual(inEstam),noinfoEstam));
+    // Rule 15 goes to slot 14 and sal[j+14]. It asks si for inPerigina, inEpigina, inSupero and
+    // inInfero together. noinfoNumpetalos caps the result, and inEstam is matched against pocos.
+    outPlantaMin.set(_i_outPlantaMin++, _rl,_t_outPlantaMin.Punicaceae);
+    sal[j++]=_rl;
+    /*Rule 16*/
+    _rl=
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+      _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+      _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),
+      _op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),
+      _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+      _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+      _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+      _op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),
+      _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),
+      _op.or(_t_inUnisexual.si.isEqual(inUnisexual),noinfoUnisexual)),
+      _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+      _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+      _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+      _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)),
+      _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),
+      _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+      _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+      _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+      _op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),
+      _op.or(_t_inInfero.si.isEqual(inInfero),noinfoInfero)),
+      _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+      _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),
+      _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos) , _t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+      _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+      _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+      _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+      _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+      _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+      _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),
+      _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+      _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+      _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+      _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+      _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+      _op.or(0.0,noinfoNumpetalos)),
+      _op.or(_t_inEstam.numerosos.isEqual(inEstam),noinfoEstam));
+    // Rule 16 goes to slot 15 and sal[j+15]. noinfoNumpetalos caps the result, and inEstam is
+    // matched against numerosos.
+    outPlantaMin.set(_i_outPlantaMin++, _rl,_t_outPlantaMin.Rafflesiaceae);
+    sal[j++]=_rl;
+    /*Rule 17*/
+    _rl=
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+      _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+      _op.or(_t_inOpuesta.si.isEqual(inOpuesta),noinfoOpuesta)),
+      _op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),
+      _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+      _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+      _op.or(_t_inDividida.si.isEqual(inDividida),noinfoDividida)),
+      _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),
+      _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),
+      _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+      _op.or(_t_inHipogina.si.isEqual(inHipogina),noinfoHipogina)),
+      _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+      _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+      _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)),
+      _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),
+      _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+      _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+      _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+      _op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),
+      _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+      _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+      _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),
+      _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos) , _t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+      _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+      _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+      _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+      _op.or(_t_inLenosa.si.isEqual(inLenosa),noinfoLenosa)),
+      _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+      _op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)),
+      _op.or(_t_inTrepadora.si.isEqual(inTrepadora),noinfoTrepadora)),
+      _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+      _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+      _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+      _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+      _op.or(0.0,noinfoNumpetalos)),
+      _op.or(_t_inEstam.numerosos.isEqual(inEstam),noinfoEstam));
+    // Rule 17 goes to slot 16 and sal[j+16]. noinfoNumpetalos caps the result, and inEstam is
+    // matched against numerosos.
+    outPlantaMin.set(_i_outPlantaMin++, _rl,_t_outPlantaMin.Ranunculaceae);
+    sal[j++]=_rl;
+    /*Rule 18*/
+    _rl=
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+      _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+      _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),
+      _op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),
+      _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+      _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+      _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+      _op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),
+      _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),
+      _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+      _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+      _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+      _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+      _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),
+      _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),
+      _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+      _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+      _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+      _op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),
+      _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+      _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+      _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),
+      _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos) , _t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+      _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+      _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+      _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+      _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+      _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+      _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),
+      _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+      _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+      _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+      _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+      _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+      _op.or(0.0,noinfoNumpetalos)),
+      _op.or(0.0,noinfoEstam));
+    // Rule 18 goes to slot 17 and sal[j+17]. Both numeric inputs appear only through noinfo, which
+    // caps the activation.
+    outPlantaMin.set(_i_outPlantaMin++, _rl,_t_outPlantaMin.Rosaceae);
+    sal[j++]=_rl;
+    /*Rule 19*/
+    _rl=
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+      _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+      _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),
+      _op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),
+      _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+      _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+      _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+      _op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),
+      _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),
+      _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+      _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+      _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+      _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+      _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),
+      _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),
+      _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+      _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+      _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+      _op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),
+      _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+      _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+      _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),
+      _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos) , _t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+      _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+      _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+      _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+      _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+      _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+      _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),
+      _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+      _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+      _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+      _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+      _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+      _op.or(0.0,noinfoNumpetalos)),
+      _op.or(0.0,noinfoEstam));
+    // Rule 19 goes to slot 18 and sal[j+18]. Both numeric inputs appear only through noinfo, which
+    // caps the activation.
+    outPlantaMin.set(_i_outPlantaMin++, _rl,_t_outPlantaMin.Rubiaceae);
+    sal[j++]=_rl;
+    /*Rule 20*/
+    _rl=
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.or(_t_inPerenne.no.isEqual(inPerenne),noinfoPerenne),
+      _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+      _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),
+      _op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),
+      _op.or(_t_inEstipulas.si.isEqual(inEstipulas),noinfoEstipulas)),
+      _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+      _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+      _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),
+      _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),
+      _op.or(_t_inUnisexual.si.isEqual(inUnisexual),noinfoUnisexual)),
+      _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+      _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+      _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+      _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),
+      _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),
+      _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+      _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+      _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+      _op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),
+      _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+      _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+      _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)),
+      _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos) , _t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+      _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+      _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+      _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+      _op.or(_t_inLenosa.si.isEqual(inLenosa),noinfoLenosa)),
+      _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+      _op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)),
+      _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+      _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+      _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+      _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+      _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+      _op.or(0.0,noinfoNumpetalos)),
+      _op.or(_t_inEstam.numerosos.isEqual(inEstam),noinfoEstam));
+    // Rule 20 goes to slot 19 and sal[j+19]. Like Rule 6 it asks for inPerenne as no.
+    // noinfoNumpetalos caps the result, and inEstam is matched against numerosos.
+    outPlantaMin.set(_i_outPlantaMin++, _rl,_t_outPlantaMin.Salicaceae);
+    sal[j++]=_rl;
+    /*Rule 21*/
+    _rl=
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+      _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+      _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),
+      _op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),
+      _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+      _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+      _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+      _op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),
+      _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),
+      _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+      _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+      _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+      _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+      _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),
+      _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),
+      _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+      _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+      _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+      _op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),
+      _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+      _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+      _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),
+      _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos) , _t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+      _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+      _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+      _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+      _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+      _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+      _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),
+      _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+      _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+      _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+      _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+      _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+      _op.or(0.0,noinfoNumpetalos)),
+      _op.or(0.0,noinfoEstam));
+    // Rule 21 goes to slot 20 and sal[j+20]. Both numeric inputs appear only through noinfo, which
+    // caps the activation.
+    outPlantaMin.set(_i_outPlantaMin++, _rl,_t_outPlantaMin.Salviniaceae);
+    sal[j++]=_rl;
+    /*Rule 22*/
+    _rl=
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+      _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+      _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),
+      _op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),
+      _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+      _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+      _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+      _op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),
+      _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),
+      _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+      _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+      _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+      _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+      _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),
+      _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),
+      _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+      _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+      _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+      _op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),
+      _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+      _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+      _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),
+      _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos) , _t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+      _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+      _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+      _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+      _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+      _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+      _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),
+      _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+      _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+      _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+      _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+      _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+      _op.or(0.0,noinfoNumpetalos)),
+      _op.or(0.0,noinfoEstam));
+    // Rule 22 goes to slot 21 and sal[j+21]. Both numeric inputs appear only through noinfo, which
+    // caps the activation.
+    outPlantaMin.set(_i_outPlantaMin++, _rl,_t_outPlantaMin.Santalaceae);
+    sal[j++]=_rl;
+    /*Rule 23*/
+    _rl=
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+      _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+      _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),
+      _op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),
+      _op.or(_t_inEstipulas.si.isEqual(inEstipulas),noinfoEstipulas)),
+      _op.or(_t_inEntera.si.isEqual(inEntera),noinfoEntera)),
+      _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+      _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),
+      _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),
+      _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+      _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+      _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+      _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+      _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),
+      _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),
+      _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+      _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+      _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+      _op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),
+      _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+      _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+      _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),
+      _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos) , _t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+      _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+      _op.or(_t_inArbol.si.isEqual(inArbol),noinfoArbol)),
+      _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+      _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+      _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+      _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),
+      _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+      _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+      _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+      _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+      _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+      _op.or(_t_inNumpetalos.soldados.isEqual(inNumpetalos),noinfoNumpetalos)),
+      _op.or(_t_inEstam.pocos.isEqual(inEstam),noinfoEstam));
+    // Rule 23 goes to slot 22 and sal[j+22]. It is the other rule that matches both numeric
+    // inputs: inNumpetalos against soldados and inEstam against pocos. Worked number: 3.0 and 5.0
+    // give 1 and 1, so the yes/no terms alone set the activation.
+    outPlantaMin.set(_i_outPlantaMin++, _rl,_t_outPlantaMin.Sapotaceae);
+    sal[j++]=_rl;
+    /*Rule 24*/
+    _rl=
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+      _op.or(_t_inCaduca.no.isEqual(inCaduca),noinfoCaduca)),
+      _op.or(_t_inOpuesta.si.isEqual(inOpuesta),noinfoOpuesta)),
+      _op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),
+      _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+      _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+      _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+      _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),
+      _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),
+      _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+      _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+      _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+      _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+      _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)),
+      _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),
+      _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+      _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+      _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+      _op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),
+      _op.or(_t_inInfero.si.isEqual(inInfero),noinfoInfero)),
+      _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+      _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)),
+      _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos) , _t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+      _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+      _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+      _op.or(_t_inArbusto.si.isEqual(inArbusto),noinfoArbusto)),
+      _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+      _op.or(_t_inLiana.si.isEqual(inLiana),noinfoLiana)),
+      _op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)),
+      _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+      _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+      _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+      _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+      _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+      _op.or(0.0,noinfoNumpetalos)),
+      _op.or(_t_inEstam.masMenosNumerosos.isEqual(inEstam),noinfoEstam));
+    // Rule 24 goes to slot 23 and sal[j+23]. noinfoNumpetalos caps the result, and inEstam is
+    // matched against masMenosNumerosos.
+    outPlantaMin.set(_i_outPlantaMin++, _rl,_t_outPlantaMin.Saxifragaceae);
+    sal[j++]=_rl;
+    /*Rule 25*/
+    _rl=
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.and(
+      _op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+      _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+      _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),
+      _op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),
+      _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+      _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+      _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+      _op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),
+      _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),
+      _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+      _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+      _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+      _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+      _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),
+      _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),
+      _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+      _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+      _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+      _op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),
+      _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+      _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+      _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),
+      _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos) , _t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+      _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+      _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+      _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+      _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+      _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+      _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),
+      _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+      _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+      _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+      _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+      _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+      _op.or(0.0,noinfoNumpetalos)),
+      _op.or(0.0,noinfoEstam));
+    // Rule 25 goes to slot 24 and sal[j+24], the last index this method writes. Both numeric
+    // inputs appear only through noinfo, which caps the activation.
+    outPlantaMin.set(_i_outPlantaMin++, _rl,_t_outPlantaMin.Selaginellaceae);
+    sal[j++]=_rl;
+
+
+    // The array returned is the caller's own sal, filled in place. j is a copy of the argument, so
+    // the caller's index does not move; a caller that chains calls must add 25 itself.
+    return sal;
+
+  }
+
+    /**
+     * Evaluates the 15 rules of this block for one case and writes one degree per rule into sal[j]
+     * through sal[j + 14], in the order the rules appear. The 36 MembershipFunction parameters and
+     * noinfo share one attribute order, from Caduca = 0 to Estam = 35. sal must hold at least j +
+     * 15 entries. A shorter array throws ArrayIndexOutOfBoundsException after the earlier rules
+     * have already been written.
+     */
+    private double[] RL_rFamiliasMin5(double[] sal, int j, MembershipFunction inCaduca, MembershipFunction inPerenne, MembershipFunction inOpuesta,
+                                      MembershipFunction inAlterna, MembershipFunction inEstipulas, MembershipFunction inEntera,
+                                      MembershipFunction inDividida, MembershipFunction inSimple, MembershipFunction inHermafrodita,
+                                      MembershipFunction inUnisexual, MembershipFunction inHipogina, MembershipFunction inPerigina,
+                                      MembershipFunction inEpigina, MembershipFunction inActinomorfa, MembershipFunction inSolitaria,
+                                      MembershipFunction inIrregular, MembershipFunction inEsferoidal, MembershipFunction inGranos,
+                                      MembershipFunction inSupero, MembershipFunction inInfero, MembershipFunction inBilabiada,
+                                      MembershipFunction inEncapsulado, MembershipFunction inGlanduliferos, MembershipFunction inEstrellados,
+                                      MembershipFunction inArbol, MembershipFunction inArbusto, MembershipFunction inLenosa,
+                                      MembershipFunction inLiana, MembershipFunction inHerbacea, MembershipFunction inTrepadora,
+                                      MembershipFunction inAcuatica, MembershipFunction inRizoma, MembershipFunction inIsosporeo,
+                                      MembershipFunction inHeterosporeo, MembershipFunction inNumpetalos, MembershipFunction inEstam,
+                                      double[] noinfo) {
+
+
+        // One slot per input, in parameter order. Java zero-fills the array, so any slot not set
+        // below stays 0.0.
+        double[] _input = new double[36];
+
+        // Only singleton inputs contribute a crisp value. Any other MembershipFunction, and null,
+        // fails instanceof and leaves its slot at 0.0.
+        if(inCaduca instanceof FuzzySingleton)
+            _input[0] = ((FuzzySingleton)inCaduca).getValue();
+
+        if(inPerenne instanceof FuzzySingleton)
+            _input[1] = ((FuzzySingleton)inPerenne).getValue();
+
+        if(inOpuesta instanceof FuzzySingleton)
+            _input[2] = ((FuzzySingleton)inOpuesta).getValue();
+
+        if(inAlterna instanceof FuzzySingleton)
+            _input[3] = ((FuzzySingleton)inAlterna).getValue();
+
+        if(inEstipulas instanceof FuzzySingleton)
+            _input[4] = ((FuzzySingleton)inEstipulas).getValue();
+
+        if(inEntera instanceof FuzzySingleton)
+            _input[5] = ((FuzzySingleton)inEntera).getValue();
+
+        if(inDividida instanceof FuzzySingleton)
+            _input[6] = ((FuzzySingleton)inDividida).getValue();
+
+        if(inSimple instanceof FuzzySingleton)
+            _input[7] = ((FuzzySingleton)inSimple).getValue();
+
+        if(inHermafrodita instanceof FuzzySingleton)
+            _input[8] = ((FuzzySingleton)inHermafrodita).getValue();
+
+        if(inUnisexual instanceof FuzzySingleton)
+            _input[9] = ((FuzzySingleton)inUnisexual).getValue();
+
+        if(inHipogina instanceof FuzzySingleton)
+            _input[10] = ((FuzzySingleton)inHipogina).getValue();
+
+        if(inPerigina instanceof FuzzySingleton)
+            _input[11] = ((FuzzySingleton)inPerigina).getValue();
+
+        if(inEpigina instanceof FuzzySingleton)
+            _input[12] = ((FuzzySingleton)inEpigina).getValue();
+
+        if(inActinomorfa instanceof FuzzySingleton)
+            _input[13] = ((FuzzySingleton)inActinomorfa).getValue();
+
+        if(inSolitaria instanceof FuzzySingleton)
+            _input[14] = ((FuzzySingleton)inSolitaria).getValue();
+
+        if(inIrregular instanceof FuzzySingleton)
+            _input[15] = ((FuzzySingleton)inIrregular).getValue();
+
+        if(inEsferoidal instanceof FuzzySingleton)
+            _input[16] = ((FuzzySingleton)inEsferoidal).getValue();
+
+        if(inGranos instanceof FuzzySingleton)
+            _input[17] = ((FuzzySingleton)inGranos).getValue();
+
+        if(inSupero instanceof FuzzySingleton)
+            _input[18] = ((FuzzySingleton)inSupero).getValue();
+
+        if(inInfero instanceof FuzzySingleton)
+            _input[19] = ((FuzzySingleton)inInfero).getValue();
+
+        if(inBilabiada instanceof FuzzySingleton)
+            _input[20] = ((FuzzySingleton)inBilabiada).getValue();
+
+        if(inEncapsulado instanceof FuzzySingleton)
+            _input[21] = ((FuzzySingleton)inEncapsulado).getValue();
+
+        if(inGlanduliferos instanceof FuzzySingleton)
+            _input[22] = ((FuzzySingleton)inGlanduliferos).getValue();
+
+        if(inEstrellados instanceof FuzzySingleton)
+            _input[23] = ((FuzzySingleton)inEstrellados).getValue();
+
+        if(inArbol instanceof FuzzySingleton)
+            _input[24] = ((FuzzySingleton)inArbol).getValue();
+
+        if(inArbusto instanceof FuzzySingleton)
+            _input[25] = ((FuzzySingleton)inArbusto).getValue();
+
+        if(inLenosa instanceof FuzzySingleton)
+            _input[26] = ((FuzzySingleton)inLenosa).getValue();
+
+        if(inLiana instanceof FuzzySingleton)
+            _input[27] = ((FuzzySingleton)inLiana).getValue();
+
+        if(inHerbacea instanceof FuzzySingleton)
+            _input[28] = ((FuzzySingleton)inHerbacea).getValue();
+
+        if(inTrepadora instanceof FuzzySingleton)
+            _input[29] = ((FuzzySingleton)inTrepadora).getValue();
+
+        if(inAcuatica instanceof FuzzySingleton)
+            _input[30] = ((FuzzySingleton)inAcuatica).getValue();
+
+        if(inRizoma instanceof FuzzySingleton)
+            _input[31] = ((FuzzySingleton)inRizoma).getValue();
+
+        if(inIsosporeo instanceof FuzzySingleton)
+            _input[32] = ((FuzzySingleton)inIsosporeo).getValue();
+
+        if(inHeterosporeo instanceof FuzzySingleton)
+            _input[33] = ((FuzzySingleton)inHeterosporeo).getValue();
+
+        if(inNumpetalos instanceof FuzzySingleton)
+            _input[34] = ((FuzzySingleton)inNumpetalos).getValue();
+
+        if(inEstam instanceof FuzzySingleton)
+            _input[35] = ((FuzzySingleton)inEstam).getValue();
+
+
+        // One operator instance serves every and/or below, so all 15 rules combine their terms the
+        // same way.
+        OP_minimo _op = new OP_minimo();
+        final OutputMembershipFunction outPlantaMin = new OutputMembershipFunction();
+        int _av_outPlantaMin = 116;
+        outPlantaMin.set(_av_outPlantaMin, _op, _input);
+
+
+        // Fresh type objects are built on each call. The 34 TP_tBool instances come from identical
+        // parameters and differ only in which input they are matched against.
+        TP_tBool _t_inCaduca = new TP_tBool();
+        TP_tBool _t_inPerenne = new TP_tBool();
+        TP_tBool _t_inOpuesta = new TP_tBool();
+        TP_tBool _t_inAlterna = new TP_tBool();
+        TP_tBool _t_inEstipulas = new TP_tBool();
+        TP_tBool _t_inEntera = new TP_tBool();
+        TP_tBool _t_inDividida = new TP_tBool();
+        TP_tBool _t_inSimple = new TP_tBool();
+        TP_tBool _t_inHermafrodita = new TP_tBool();
+        TP_tBool _t_inUnisexual = new TP_tBool();
+        TP_tBool _t_inHipogina = new TP_tBool();
+        TP_tBool _t_inPerigina = new TP_tBool();
+        TP_tBool _t_inEpigina = new TP_tBool();
+        TP_tBool _t_inActinomorfa = new TP_tBool();
+        TP_tBool _t_inSolitaria = new TP_tBool();
+        TP_tBool _t_inIrregular = new TP_tBool();
+        TP_tBool _t_inEsferoidal = new TP_tBool();
+        TP_tBool _t_inGranos = new TP_tBool();
+        TP_tBool _t_inSupero = new TP_tBool();
+        TP_tBool _t_inInfero = new TP_tBool();
+        TP_tBool _t_inBilabiada = new TP_tBool();
+        TP_tBool _t_inEncapsulado = new TP_tBool();
+        TP_tBool _t_inGlanduliferos = new TP_tBool();
+        TP_tBool _t_inEstrellados = new TP_tBool();
+        TP_tBool _t_inArbol = new TP_tBool();
+        TP_tBool _t_inArbusto = new TP_tBool();
+        TP_tBool _t_inLenosa = new TP_tBool();
+        TP_tBool _t_inLiana = new TP_tBool();
+        TP_tBool _t_inHerbacea = new TP_tBool();
+        TP_tBool _t_inTrepadora = new TP_tBool();
+        TP_tBool _t_inAcuatica = new TP_tBool();
+        TP_tBool _t_inRizoma = new TP_tBool();
+        TP_tBool _t_inIsosporeo = new TP_tBool();
+        TP_tBool _t_inHeterosporeo = new TP_tBool();
+        // The two numeric inputs use their own label sets instead of no/si.
+        TP_tPetalos _t_inNumpetalos = new TP_tPetalos();
+        TP_tEstambres _t_inEstam = new TP_tEstambres();
+        TP_tPlanta _t_outPlantaMin = new TP_tPlanta();
+        // Index of the next rule conclusion in outPlantaMin. Each rule increments it once, so it
+        // runs from 0 to 14, in step with the offset from the starting j.
+        int _i_outPlantaMin = 0;
+
+        // Holds one rule's degree at a time. Each rule assignment overwrites it completely before
+        // it is stored.
+        double _rl;
+
+
+        // noinfo uses the same index order as _input, so index 34 is Numpetalos and 35 is Estam. A
+        // null noinfo throws NullPointerException here. One shorter than 36 throws
+        // ArrayIndexOutOfBoundsException at its first missing index, before any rule runs.
+        double noinfoCaduca = noinfo[0];
+        double noinfoPerenne = noinfo[1];
+        double noinfoOpuesta = noinfo[2];
+        double noinfoAlterna = noinfo[3];
+        double noinfoEstipulas = noinfo[4];
+        double noinfoEntera = noinfo[5];
+        double noinfoDividida = noinfo[6];
+        double noinfoSimple = noinfo[7];
+        double noinfoHermafrodita = noinfo[8];
+        double noinfoUnisexual = noinfo[9];
+        double noinfoHipogina = noinfo[10];
+        double noinfoPerigina = noinfo[11];
+        double noinfoEpigina = noinfo[12];
+        double noinfoActinomorfa = noinfo[13];
+        double noinfoSolitaria = noinfo[14];
+        double noinfoIrregular = noinfo[15];
+        double noinfoEsferoidal = noinfo[16];
+        double noinfoGranos = noinfo[17];
+        double noinfoSupero = noinfo[18];
+        double noinfoInfero = noinfo[19];
+        double noinfoBilabiada = noinfo[20];
+        double noinfoEncapsulado = noinfo[21];
+        double noinfoGlanduliferos = noinfo[22];
+        double noinfoEstrellados = noinfo[23];
+        double noinfoArbol = noinfo[24];
+        double noinfoArbusto = noinfo[25];
+        double noinfoLenosa = noinfo[26];
+        double noinfoLiana = noinfo[27];
+        double noinfoHerbacea = noinfo[28];
+        double noinfoTrepadora = noinfo[29];
+        double noinfoAcuatica = noinfo[30];
+        double noinfoRizoma = noinfo[31];
+        double noinfoIsosporeo = noinfo[32];
+        double noinfoHeterosporeo = noinfo[33];
+        double noinfoNumpetalos = noinfo[34];
+        double noinfoEstam = noinfo[35];
+
+        // Each rule: min (and) over all antecedents; a missing input (noinfo) is or-ed in with max.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.
+                or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+                _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+                _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+                _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)),
+                _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+                _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+                _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+                _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)),
+                _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+                _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+                _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+                _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+                _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+                _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+                _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+                _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+                _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+                _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+                _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+                _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+                _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+                _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+                _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+                _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+                _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+                _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+                _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+                _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+                _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+                _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+                _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+                _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+                _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+                _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+                _op.or(0, noinfoNumpetalos)),
+                _op.or(0, noinfoEstam));
+
+
+        // Stores the first rule's degree with the conclusion Sinopteridaceae. Under the min/max
+        // reading in the comment above, a term equals its membership when noinfo is 0 (0.3 stays
+        // 0.3) and becomes 1 when noinfo is 1. The rule degree is then the smallest term: terms 1,
+        // 0.8 and 0.3 give 0.3. This rule asks si for Perenne and Caduca and no for every other
+        // boolean. Numpetalos and Estam use the literal 0, so those two terms equal their noinfo
+        // value, and a noinfo of 0 there forces the whole rule to 0.
+        outPlantaMin.set(_i_outPlantaMin, _rl, _t_outPlantaMin.Sinopteridaceae);
+        _i_outPlantaMin++;
+        // j is a local copy, so advancing it here does not move the caller's index.
+        sal[j++] = _rl;
+
+        // Similacaceae: as in the rule above, Numpetalos and Estam are the literal 0 and count
+        // only through noinfo.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.
+                or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+                _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+                _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)),
+                _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)),
+                _op.or(_t_inEstipulas.si.isEqual(inEstipulas), noinfoEstipulas)),
+                _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+                _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+                _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)),
+                _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+                _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+                _op.or(_t_inHipogina.si.isEqual(inHipogina), noinfoHipogina)),
+                _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+                _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+                _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)),
+                _op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)),
+                _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+                _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+                _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+                _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)),
+                _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+                _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+                _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+                _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+                _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+                _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+                _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+                _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+                _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+                _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)),
+                _op.or(_t_inTrepadora.si.isEqual(inTrepadora), noinfoTrepadora)),
+                _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+                _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+                _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+                _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+                _op.or(0, noinfoNumpetalos)),
+                _op.or(0, noinfoEstam));
+
+
+        // Rule order fixes each family's slot in sal and in outPlantaMin. Inserting or reordering
+        // a rule shifts every later entry.
+        outPlantaMin.set(_i_outPlantaMin, _rl, _t_outPlantaMin.Similacaceae);
+        _i_outPlantaMin++;
+        sal[j++] = _rl;
+
+        // Tamaricaceae: this rule tests both numeric inputs, Numpetalos against libres and Estam
+        // against masMenosNumerosos.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.
+                or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+                _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+                _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+                _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)),
+                _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+                _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+                _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+                _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)),
+                _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)),
+                _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+                _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+                _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+                _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+                _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+                _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+                _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+                _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+                _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+                _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)),
+                _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+                _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+                _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+                _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+                _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+                _op.or(_t_inArbol.si.isEqual(inArbol), noinfoArbol)),
+                _op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)),
+                _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+                _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+                _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+                _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+                _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+                _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+                _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+                _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+                _op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos), noinfoNumpetalos)),
+                _op.or(_t_inEstam.masMenosNumerosos.isEqual(inEstam), noinfoEstam));
+
+
+        outPlantaMin.set(_i_outPlantaMin, _rl, _t_outPlantaMin.Tamaricaceae);
+        _i_outPlantaMin++;
+        sal[j++] = _rl;
+
+        // Taxaceae: Numpetalos and Estam are the literal 0 and count only through noinfo.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.
+                or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+                _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+                _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+                _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)),
+                _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+                _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+                _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+                _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)),
+                _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+                _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+                _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+                _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+                _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+                _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+                _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+                _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+                _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+                _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+                _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+                _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+                _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+                _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+                _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+                _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+                _op.or(_t_inArbol.si.isEqual(inArbol), noinfoArbol)),
+                _op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)),
+                _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+                _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+                _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+                _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+                _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+                _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+                _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+                _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+                _op.or(0, noinfoNumpetalos)),
+                _op.or(0, noinfoEstam));
+
+
+        outPlantaMin.set(_i_outPlantaMin, _rl, _t_outPlantaMin.Taxaceae);
+        _i_outPlantaMin++;
+        sal[j++] = _rl;
+
+        // Theligonaceae: Numpetalos is the literal 0, and Estam is matched against
+        // masMenosNumerosos.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.
+                or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+                _op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)),
+                _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)),
+                _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)),
+                _op.or(_t_inEstipulas.si.isEqual(inEstipulas), noinfoEstipulas)),
+                _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+                _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+                _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)),
+                _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+                _op.or(_t_inUnisexual.si.isEqual(inUnisexual), noinfoUnisexual)),
+                _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+                _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+                _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+                _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+                _op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)),
+                _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+                _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+                _op.or(_t_inGranos.si.isEqual(inGranos), noinfoGranos)),
+                _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+                _op.or(_t_inInfero.si.isEqual(inInfero), noinfoInfero)),
+                _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+                _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+                _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+                _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+                _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+                _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+                _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+                _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+                _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)),
+                _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+                _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+                _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+                _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+                _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+                _op.or(0, noinfoNumpetalos)),
+                _op.or(_t_inEstam.masMenosNumerosos.isEqual(inEstam), noinfoEstam));
+
+
+        outPlantaMin.set(_i_outPlantaMin, _rl, _t_outPlantaMin.Theligonaceae);
+        _i_outPlantaMin++;
+        sal[j++] = _rl;
+
+        // Thelypteridaceae: Numpetalos and Estam are the literal 0 and count only through noinfo.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.
+                or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+                _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+                _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+                _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)),
+                _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+                _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+                _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+                _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)),
+                _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+                _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+                _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+                _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+                _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+                _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+                _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+                _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+                _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+                _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+                _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+                _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+                _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+                _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+                _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+                _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+                _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+                _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+                _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+                _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+                _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+                _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+                _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+                _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+                _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+                _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+                _op.or(0, noinfoNumpetalos)),
+                _op.or(0, noinfoEstam));
+
+
+        outPlantaMin.set(_i_outPlantaMin, _rl, _t_outPlantaMin.Thelypteridaceae);
+        _i_outPlantaMin++;
+        sal[j++] = _rl;
+
+        // Thymelaceae: Numpetalos is the literal 0, and Estam is matched against pocos.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.si.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.si.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.si.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.si.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.si.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0, noinfoNumpetalos)), _op.or(_t_inEstam.pocos.isEqual(inEstam), noinfoEstam));
+
+
+        outPlantaMin.set(_i_outPlantaMin, _rl, _t_outPlantaMin.Thymelaceae);
+        _i_outPlantaMin++;
+        sal[j++] = _rl;
+
+        // Tiliaceae: the only rule in this block that asks no for Perenne. It matches Numpetalos
+        // against libres and Estam against numerosos.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.no.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.si.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.si.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.si.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos), noinfoNumpetalos)), _op.or(_t_inEstam.numerosos.isEqual(inEstam), noinfoEstam));
+
+
+        outPlantaMin.set(_i_outPlantaMin, _rl, _t_outPlantaMin.Tiliaceae);
+        _i_outPlantaMin++;
+        sal[j++] = _rl;
+
+        // Trapaceae: the only rule in this block that asks si for Acuatica. It matches Numpetalos
+        // against libres and Estam against pocos.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.si.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.si.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos), noinfoNumpetalos)), _op.or(_t_inEstam.pocos.isEqual(inEstam), noinfoEstam));
+
+
+        outPlantaMin.set(_i_outPlantaMin, _rl, _t_outPlantaMin.Trapaceae);
+        _i_outPlantaMin++;
+        sal[j++] = _rl;
+
+        // Ulmaceae: Numpetalos is matched against libres, and Estam is the literal 0.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.si.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.si.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.si.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos), noinfoNumpetalos)), _op.or(0, noinfoEstam));
+
+
+        outPlantaMin.set(_i_outPlantaMin, _rl, _t_outPlantaMin.Ulmaceae);
+        _i_outPlantaMin++;
+        sal[j++] = _rl;
+
+        // Umbelliferae: the only rule in this block that asks si for Dividida and for Bilabiada.
+        // Numpetalos is the literal 0, and Estam is matched against pocos.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.si.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.si.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.si.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.si.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0, noinfoNumpetalos)), _op.or(_t_inEstam.pocos.isEqual(inEstam), noinfoEstam));
+
+
+        outPlantaMin.set(_i_outPlantaMin, _rl, _t_outPlantaMin.Umbelliferae);
+        _i_outPlantaMin++;
+        sal[j++] = _rl;
+
+        // Urticaceae: the Estipulas term ors no with si, so either label satisfies it. Numpetalos
+        // and Estam are the literal 0.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)), _op.or(_op.or(_t_inEstipulas.no.isEqual(inEstipulas), _t_inEstipulas.si.isEqual(inEstipulas)), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.si.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.si.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0, noinfoNumpetalos)), _op.or(0, noinfoEstam));
+
+
+        outPlantaMin.set(_i_outPlantaMin, _rl, _t_outPlantaMin.Urticaceae);
+        _i_outPlantaMin++;
+        sal[j++] = _rl;
+
+        // Violaceae: Numpetalos is matched against libres, and Estam against pocos.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.si.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.si.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.si.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.si.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.si.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos), noinfoNumpetalos)), _op.or(_t_inEstam.pocos.isEqual(inEstam), noinfoEstam));
+
+
+        outPlantaMin.set(_i_outPlantaMin, _rl, _t_outPlantaMin.Violaceae);
+        _i_outPlantaMin++;
+        sal[j++] = _rl;
+
+        // Viscaceae: Numpetalos and Estam are the literal 0 and count only through noinfo.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.si.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.si.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0, noinfoNumpetalos)), _op.or(0, noinfoEstam));
+
+
+        outPlantaMin.set(_i_outPlantaMin, _rl, _t_outPlantaMin.Viscaceae);
+        _i_outPlantaMin++;
+        sal[j++] = _rl;
+
+        // Woodsiaceae: asks si only for Perenne and no for every other boolean. Numpetalos and
+        // Estam are the literal 0.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0, noinfoNumpetalos)), _op.or(0, noinfoEstam));
+
+
+        outPlantaMin.set(_i_outPlantaMin, _rl, _t_outPlantaMin.Woodsiaceae);
+        _i_outPlantaMin++;
+        sal[j++] = _rl;
+
+
+        // Returns the array passed in, now holding this block's 15 degrees from the starting j. A
+        // caller that keeps writing into sal must add 15 to its own index, because j was not
+        // advanced for it.
+        return sal;
+    }
+
 	/**
 	 * This method and the three below always return null. No inference output is produced through
 	 * the FuzzyInferenceEngine interface.
