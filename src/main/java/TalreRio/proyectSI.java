@@ -10720,6 +10720,4686 @@ private double[] RL_rFamiliasMin4(double [] sal, int j,
         return sal;
     }
 
+    // Evaluates the family rule base block by block with the Lukasiewicz operators, each block from its offset in sal
+    private double[] RL_rFamiliasLukas(MembershipFunction inCaduca,
+			   MembershipFunction inPerenne,
+			   MembershipFunction inOpuesta,
+			   MembershipFunction inAlterna,
+			   MembershipFunction inEstipulas,
+			   MembershipFunction inEntera,
+			   MembershipFunction inDividida,
+			   MembershipFunction inSimple,
+			   MembershipFunction inHermafrodita,
+			   MembershipFunction inUnisexual,
+			   MembershipFunction inHipogina,
+			   MembershipFunction inPerigina,
+			   MembershipFunction inEpigina,
+			   MembershipFunction inActinomorfa,
+			   MembershipFunction inSolitaria,
+			   MembershipFunction inIrregular,
+			   MembershipFunction inEsferoidal,
+			   MembershipFunction inGranos,
+			   MembershipFunction inSupero,
+			   MembershipFunction inInfero,
+			   MembershipFunction inBilabiada,
+			   MembershipFunction inEncapsulado,
+			   MembershipFunction inGlanduliferos,
+			   MembershipFunction inEstrellados,
+			   MembershipFunction inArbol,
+			   MembershipFunction inArbusto,
+			   MembershipFunction inLenosa,
+			   MembershipFunction inLiana,
+			   MembershipFunction inHerbacea,
+			   MembershipFunction inTrepadora,
+			   MembershipFunction inAcuatica,
+			   MembershipFunction inRizoma,
+			   MembershipFunction inIsosporeo,
+			   MembershipFunction inHeterosporeo,
+			   MembershipFunction inNumpetalos,
+			   MembershipFunction inEstam,
+			   double[] noinfo) {
+
+    	double sal[] = new double[116];
+
+    	sal = RL_rFamiliasLukas1(sal, 0, inCaduca, inPerenne, inOpuesta, inAlterna, inEstipulas,
+    			inEntera, inDividida, inSimple, inHermafrodita, inUnisexual, inHipogina, inPerigina,
+    			inEpigina, inActinomorfa,inSolitaria, inIrregular, inEsferoidal, inGranos, inSupero,
+    			inInfero, inBilabiada, inEncapsulado, inGlanduliferos, inEstrellados, inArbol, inArbusto,
+    			inLenosa, inLiana, inHerbacea, inTrepadora, inAcuatica, inRizoma, inIsosporeo, inHeterosporeo,
+    			inNumpetalos, inEstam, noinfo);
+
+    	sal = RL_rFamiliasLukas2(sal, 27, inCaduca, inPerenne, inOpuesta, inAlterna, inEstipulas,
+    			inEntera, inDividida, inSimple, inHermafrodita, inUnisexual, inHipogina, inPerigina,
+    			inEpigina, inActinomorfa,inSolitaria, inIrregular, inEsferoidal, inGranos, inSupero,
+    			inInfero, inBilabiada, inEncapsulado, inGlanduliferos, inEstrellados, inArbol, inArbusto,
+    			inLenosa, inLiana, inHerbacea, inTrepadora, inAcuatica, inRizoma, inIsosporeo, inHeterosporeo,
+    			inNumpetalos, inEstam, noinfo);
+
+    	sal = RL_rFamiliasLukas3(sal, 51, inCaduca, inPerenne, inOpuesta, inAlterna, inEstipulas,
+    			inEntera, inDividida, inSimple, inHermafrodita, inUnisexual, inHipogina, inPerigina,
+    			inEpigina, inActinomorfa,inSolitaria, inIrregular, inEsferoidal, inGranos, inSupero,
+    			inInfero, inBilabiada, inEncapsulado, inGlanduliferos, inEstrellados, inArbol, inArbusto,
+    			inLenosa, inLiana, inHerbacea, inTrepadora, inAcuatica, inRizoma, inIsosporeo, inHeterosporeo,
+    			inNumpetalos, inEstam, noinfo);
+
+    	sal = RL_rFamiliasLukas4(sal, 76, inCaduca, inPerenne, inOpuesta, inAlterna, inEstipulas,
+    			inEntera, inDividida, inSimple, inHermafrodita, inUnisexual, inHipogina, inPerigina,
+    			inEpigina, inActinomorfa,inSolitaria, inIrregular, inEsferoidal, inGranos, inSupero,
+    			inInfero, inBilabiada, inEncapsulado, inGlanduliferos, inEstrellados, inArbol, inArbusto,
+    			inLenosa, inLiana, inHerbacea, inTrepadora, inAcuatica, inRizoma, inIsosporeo, inHeterosporeo,
+    			inNumpetalos, inEstam, noinfo);
+
+    	sal = RL_rFamiliasLukas5(sal, 101, inCaduca, inPerenne, inOpuesta, inAlterna, inEstipulas,
+    			inEntera, inDividida, inSimple, inHermafrodita, inUnisexual, inHipogina, inPerigina,
+    			inEpigina, inActinomorfa,inSolitaria, inIrregular, inEsferoidal, inGranos, inSupero,
+    			inInfero, inBilabiada, inEncapsulado, inGlanduliferos, inEstrellados, inArbol, inArbusto,
+    			inLenosa, inLiana, inHerbacea, inTrepadora, inAcuatica, inRizoma, inIsosporeo, inHeterosporeo,
+    			inNumpetalos, inEstam, noinfo);
+
+    	return sal;
+    }
+
+    // Evaluates one block of family rules; each rule's activation degree is stored in sal starting at index j.
+    private double[] RL_rFamiliasLukas1(double[] sal, int j, MembershipFunction inCaduca, MembershipFunction inPerenne, MembershipFunction inOpuesta, MembershipFunction inAlterna, MembershipFunction inEstipulas, MembershipFunction inEntera, MembershipFunction inDividida, MembershipFunction inSimple, MembershipFunction inHermafrodita, MembershipFunction inUnisexual, MembershipFunction inHipogina, MembershipFunction inPerigina, MembershipFunction inEpigina, MembershipFunction inActinomorfa, MembershipFunction inSolitaria, MembershipFunction inIrregular, MembershipFunction inEsferoidal, MembershipFunction inGranos, MembershipFunction inSupero, MembershipFunction inInfero, MembershipFunction inBilabiada, MembershipFunction inEncapsulado, MembershipFunction inGlanduliferos, MembershipFunction inEstrellados, MembershipFunction inArbol, MembershipFunction inArbusto, MembershipFunction inLenosa, MembershipFunction inLiana, MembershipFunction inHerbacea, MembershipFunction inTrepadora, MembershipFunction inAcuatica, MembershipFunction inRizoma, MembershipFunction inIsosporeo, MembershipFunction inHeterosporeo, MembershipFunction inNumpetalos, MembershipFunction inEstam, double[] noinfo) {
+
+        // Contract for callers. sal must have room for 27 entries from index j, one per rule
+        // below. If it is too short, the write for the first missing slot throws
+        // ArrayIndexOutOfBoundsException, and sal is left partly filled. If sal is null, the first
+        // write throws NullPointerException. noinfo must hold at least 36 entries, in the same
+        // attribute order as the parameters. j is a copy, so the caller's index does not move;
+        // before writing the next block into the same array, the caller must advance its own index
+        // by 27. The returned array is sal itself, filled in place.
+        double[] _input = new double[36];
+        // Only a FuzzySingleton input puts its crisp value into _input. Any other membership
+        // function, and a null, fails the instanceof test and leaves its slot at Java's default
+        // 0.0. The rule terms further down pass the original input objects to isEqual, so they do
+        // not read this array.
+        if (inCaduca instanceof FuzzySingleton) {
+            _input[0] = ((FuzzySingleton) inCaduca).getValue();
+        }
+        if (inPerenne instanceof FuzzySingleton) {
+            _input[1] = ((FuzzySingleton) inPerenne).getValue();
+        }
+        if (inOpuesta instanceof FuzzySingleton) {
+            _input[2] = ((FuzzySingleton) inOpuesta).getValue();
+        }
+        if (inAlterna instanceof FuzzySingleton) {
+            _input[3] = ((FuzzySingleton) inAlterna).getValue();
+        }
+        if (inEstipulas instanceof FuzzySingleton) {
+            _input[4] = ((FuzzySingleton) inEstipulas).getValue();
+        }
+        if (inEntera instanceof FuzzySingleton) {
+            _input[5] = ((FuzzySingleton) inEntera).getValue();
+        }
+        if (inDividida instanceof FuzzySingleton) {
+            _input[6] = ((FuzzySingleton) inDividida).getValue();
+        }
+        if (inSimple instanceof FuzzySingleton) {
+            _input[7] = ((FuzzySingleton) inSimple).getValue();
+        }
+        if (inHermafrodita instanceof FuzzySingleton) {
+            _input[8] = ((FuzzySingleton) inHermafrodita).getValue();
+        }
+        if (inUnisexual instanceof FuzzySingleton) {
+            _input[9] = ((FuzzySingleton) inUnisexual).getValue();
+        }
+        if (inHipogina instanceof FuzzySingleton) {
+            _input[10] = ((FuzzySingleton) inHipogina).getValue();
+        }
+        if (inPerigina instanceof FuzzySingleton) {
+            _input[11] = ((FuzzySingleton) inPerigina).getValue();
+        }
+        if (inEpigina instanceof FuzzySingleton) {
+            _input[12] = ((FuzzySingleton) inEpigina).getValue();
+        }
+        if (inActinomorfa instanceof FuzzySingleton) {
+            _input[13] = ((FuzzySingleton) inActinomorfa).getValue();
+        }
+        if (inSolitaria instanceof FuzzySingleton) {
+            _input[14] = ((FuzzySingleton) inSolitaria).getValue();
+        }
+        if (inIrregular instanceof FuzzySingleton) {
+            _input[15] = ((FuzzySingleton) inIrregular).getValue();
+        }
+        if (inEsferoidal instanceof FuzzySingleton) {
+            _input[16] = ((FuzzySingleton) inEsferoidal).getValue();
+        }
+        if (inGranos instanceof FuzzySingleton) {
+            _input[17] = ((FuzzySingleton) inGranos).getValue();
+        }
+        if (inSupero instanceof FuzzySingleton) {
+            _input[18] = ((FuzzySingleton) inSupero).getValue();
+        }
+        if (inInfero instanceof FuzzySingleton) {
+            _input[19] = ((FuzzySingleton) inInfero).getValue();
+        }
+        if (inBilabiada instanceof FuzzySingleton) {
+            _input[20] = ((FuzzySingleton) inBilabiada).getValue();
+        }
+        if (inEncapsulado instanceof FuzzySingleton) {
+            _input[21] = ((FuzzySingleton) inEncapsulado).getValue();
+        }
+        if (inGlanduliferos instanceof FuzzySingleton) {
+            _input[22] = ((FuzzySingleton) inGlanduliferos).getValue();
+        }
+        if (inEstrellados instanceof FuzzySingleton) {
+            _input[23] = ((FuzzySingleton) inEstrellados).getValue();
+        }
+        if (inArbol instanceof FuzzySingleton) {
+            _input[24] = ((FuzzySingleton) inArbol).getValue();
+        }
+        if (inArbusto instanceof FuzzySingleton) {
+            _input[25] = ((FuzzySingleton) inArbusto).getValue();
+        }
+        if (inLenosa instanceof FuzzySingleton) {
+            _input[26] = ((FuzzySingleton) inLenosa).getValue();
+        }
+        if (inLiana instanceof FuzzySingleton) {
+            _input[27] = ((FuzzySingleton) inLiana).getValue();
+        }
+        if (inHerbacea instanceof FuzzySingleton) {
+            _input[28] = ((FuzzySingleton) inHerbacea).getValue();
+        }
+        if (inTrepadora instanceof FuzzySingleton) {
+            _input[29] = ((FuzzySingleton) inTrepadora).getValue();
+        }
+        if (inAcuatica instanceof FuzzySingleton) {
+            _input[30] = ((FuzzySingleton) inAcuatica).getValue();
+        }
+        if (inRizoma instanceof FuzzySingleton) {
+            _input[31] = ((FuzzySingleton) inRizoma).getValue();
+        }
+        if (inIsosporeo instanceof FuzzySingleton) {
+            _input[32] = ((FuzzySingleton) inIsosporeo).getValue();
+        }
+        if (inHeterosporeo instanceof FuzzySingleton) {
+            _input[33] = ((FuzzySingleton) inHeterosporeo).getValue();
+        }
+        // Slots 34 and 35 hold the petal and stamen counts, whose labels are defined over 1 to 3
+        // and 1 to 50 rather than 0 to 1. Slots 0 to 33 are the yes/no attributes.
+        if (inNumpetalos instanceof FuzzySingleton) {
+            _input[34] = ((FuzzySingleton) inNumpetalos).getValue();
+        }
+        if (inEstam instanceof FuzzySingleton) {
+            _input[35] = ((FuzzySingleton) inEstam).getValue();
+        }
+        // One operator object serves every and and or in all 27 rules, and the output function as
+        // well, so all of them combine degrees the same way.
+        OP_lukas _op = new OP_lukas();
+        OutputMembershipFunction outPlantaLukas = new OutputMembershipFunction();
+        // Every slot of _input has been written, or left at 0.0, before the array is handed over
+        // here. Keep the filling above ahead of this call.
+        outPlantaLukas.set(116,_op,_input);
+        // Each input gets its own label set, rebuilt on every call. The 34 TP_tBool objects are
+        // built from the same fields, so they differ only in which input their labels are tested
+        // against.
+        TP_tBool _t_inCaduca                       = new TP_tBool();
+        TP_tBool _t_inPerenne                      = new TP_tBool();
+        TP_tBool _t_inOpuesta                      = new TP_tBool();
+        TP_tBool _t_inAlterna                      = new TP_tBool();
+        TP_tBool _t_inEstipulas                    = new TP_tBool();
+        TP_tBool _t_inEntera                       = new TP_tBool();
+        TP_tBool _t_inDividida                     = new TP_tBool();
+        TP_tBool _t_inSimple                       = new TP_tBool();
+        TP_tBool _t_inHermafrodita                 = new TP_tBool();
+        TP_tBool _t_inUnisexual                    = new TP_tBool();
+        TP_tBool _t_inHipogina                     = new TP_tBool();
+        TP_tBool _t_inPerigina                     = new TP_tBool();
+        TP_tBool _t_inEpigina                      = new TP_tBool();
+        TP_tBool _t_inActinomorfa                  = new TP_tBool();
+        TP_tBool _t_inSolitaria                    = new TP_tBool();
+        TP_tBool _t_inIrregular                    = new TP_tBool();
+        TP_tBool _t_inEsferoidal                   = new TP_tBool();
+        TP_tBool _t_inGranos                       = new TP_tBool();
+        TP_tBool _t_inSupero                       = new TP_tBool();
+        TP_tBool _t_inInfero                       = new TP_tBool();
+        TP_tBool _t_inBilabiada                    = new TP_tBool();
+        TP_tBool _t_inEncapsulado                  = new TP_tBool();
+        TP_tBool _t_inGlanduliferos                = new TP_tBool();
+        TP_tBool _t_inEstrellados                  = new TP_tBool();
+        TP_tBool _t_inArbol                        = new TP_tBool();
+        TP_tBool _t_inArbusto                      = new TP_tBool();
+        TP_tBool _t_inLenosa                       = new TP_tBool();
+        TP_tBool _t_inLiana                        = new TP_tBool();
+        TP_tBool _t_inHerbacea                     = new TP_tBool();
+        TP_tBool _t_inTrepadora                    = new TP_tBool();
+        TP_tBool _t_inAcuatica                     = new TP_tBool();
+        TP_tBool _t_inRizoma                       = new TP_tBool();
+        TP_tBool _t_inIsosporeo                    = new TP_tBool();
+        TP_tBool _t_inHeterosporeo                 = new TP_tBool();
+        // The petal and stamen inputs use their own label types. Each rule in this block tests at
+        // most one label of each, and often neither input at all.
+        TP_tPetalos _t_inNumpetalos                = new TP_tPetalos();
+        TP_tEstambres _t_inEstam                   = new TP_tEstambres();
+        // TP_tPlanta supplies the family labels; each rule below records its degree against one of
+        // them.
+        TP_tPlanta _t_outPlantaLukas               = new TP_tPlanta();
+        // The output slot counter starts at 0 for this block, independent of j. So output slot k
+        // and sal[j + k] always hold the same rule's degree; "slot k" in the rule notes below
+        // means both.
+        int _i_outPlantaLukas = 0;
+        // noinfo[k] belongs to the same attribute as _input[k]. Each value is passed to _op.or,
+        // alongside the label degree, in every term for that attribute in all 27 rules. A null
+        // noinfo throws NullPointerException here, before any slot of sal is touched. Fewer than
+        // 36 entries throws ArrayIndexOutOfBoundsException within these lines, also before sal is
+        // written.
+        double noinfoCaduca        = noinfo[0];
+        double noinfoPerenne       = noinfo[1];
+        double noinfoOpuesta       = noinfo[2];
+        double noinfoAlterna       = noinfo[3];
+        double noinfoEstipulas     = noinfo[4];
+        double noinfoEntera        = noinfo[5];
+        double noinfoDividida      = noinfo[6];
+        double noinfoSimple        = noinfo[7];
+        double noinfoHermafrodita  = noinfo[8];
+        double noinfoUnisexual     = noinfo[9];
+        double noinfoHipogina      = noinfo[10];
+        double noinfoPerigina      = noinfo[11];
+        double noinfoEpigina       = noinfo[12];
+        double noinfoActinomorfa   = noinfo[13];
+        double noinfoSolitaria     = noinfo[14];
+        double noinfoIrregular     = noinfo[15];
+        double noinfoEsferoidal    = noinfo[16];
+        double noinfoGranos        = noinfo[17];
+        double noinfoSupero        = noinfo[18];
+        double noinfoInfero        = noinfo[19];
+        double noinfoBilabiada     = noinfo[20];
+        double noinfoEncapsulado   = noinfo[21];
+        double noinfoGlanduliferos = noinfo[22];
+        double noinfoEstrellados   = noinfo[23];
+        double noinfoArbol         = noinfo[24];
+        double noinfoArbusto       = noinfo[25];
+        double noinfoLenosa        = noinfo[26];
+        double noinfoLiana         = noinfo[27];
+        double noinfoHerbacea      = noinfo[28];
+        double noinfoTrepadora     = noinfo[29];
+        double noinfoAcuatica      = noinfo[30];
+        double noinfoRizoma        = noinfo[31];
+        double noinfoIsosporeo     = noinfo[32];
+        double noinfoHeterosporeo  = noinfo[33];
+        double noinfoNumpetalos    = noinfo[34];
+        double noinfoEstam         = noinfo[35];
+        // Term layout shared by every rule. There are 36 terms, one per attribute, each of the
+        // form _op.or(label degree, noinfo entry), joined by 35 left-nested _op.and calls. Perenne
+        // comes first and Caduca second, the reverse of the parameter order; the other terms
+        // follow the parameters. Adding or dropping a term needs one more or one fewer leading
+        // _op.and. Where a term reads _op.or(0.0, noinfoX), input X is never evaluated, and the
+        // term depends on that noinfo entry alone. Slot 0, Acanthaceae: si is required on Perenne,
+        // Opuesta, Simple, Hermafrodita, Solitaria, Irregular, Supero, Encapsulado and Arbusto.
+        // Every other yes/no attribute uses the no label, except Glanduliferos, which passes both
+        // its si and its no degree to _op.or, so the rule prefers neither value there. Stamen
+        // count must match pocos; the petal input is not evaluated.
+        double _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),
+                noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)),
+                _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)),
+                _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)),
+                _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+                _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+                _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+                _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)),
+                _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)),
+                _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+                _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+                _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+                _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+                _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+                _op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)),
+                _op.or(_t_inIrregular.si.isEqual(inIrregular), noinfoIrregular)),
+                _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+                _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+                _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)),
+                _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+                _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+                _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado), noinfoEncapsulado)),
+                _op.or(_op.or(_t_inGlanduliferos.si.isEqual(inGlanduliferos),
+                _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+                _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+                _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+                _op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)),
+                _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+                _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+                _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+                _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+                _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+                _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+                _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+                _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+                _op.or(0.0, noinfoNumpetalos)), _op.or(_t_inEstam.pocos.isEqual(inEstam), noinfoEstam));
+        // Records this rule's degree against its family label in output slot _i_outPlantaLukas.
+        // The same value goes to sal[j] just below, and both counters then advance by one, which
+        // keeps the two in step for all 27 rules.
+        outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Acanthaceae);
+        _i_outPlantaLukas++;
+        sal[j] = _rl;
+        j++;
+        // Slot 1, Adiantaceae: si on Perenne, Esferoidal and Isosporeo; the no label on every
+        // other yes/no attribute. Neither count input is evaluated, so both count terms depend on
+        // noinfo[34] and noinfo[35] alone.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),
+                noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)),
+                _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+                _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)),
+                _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+                _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+                _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+                _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)),
+                _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+                _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+                _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+                _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+                _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+                _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+                _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+                _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+                _op.or(_t_inEsferoidal.si.isEqual(inEsferoidal), noinfoEsferoidal)),
+                _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+                _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+                _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+                _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+                _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+                _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),
+                _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+                _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+                _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+                _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+                _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+                _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+                _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+                _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+                _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+                _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+                _op.or(_t_inIsosporeo.si.isEqual(inIsosporeo), noinfoIsosporeo)),
+                _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+                _op.or(0.0, noinfoNumpetalos)), _op.or(0.0, noinfoEstam));
+        outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Adiantaceae);
+        _i_outPlantaLukas++;
+        sal[j] = _rl;
+        j++;
+        // Slot 2, Aizoaceae: si on Perenne, Caduca, Opuesta, Alterna, Simple, Hermafrodita,
+        // Actinomorfa, Solitaria, Supero, Infero, Encapsulado, Rizoma and Isosporeo; no on the
+        // rest. Neither count input is evaluated.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),
+                noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+                _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)),
+                _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)),
+                _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+                _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+                _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+                _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)),
+                _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)),
+                _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+                _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+                _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+                _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+                _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)),
+                _op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)),
+                _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+                _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+                _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+                _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)),
+                _op.or(_t_inInfero.si.isEqual(inInfero), noinfoInfero)),
+                _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+                _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado), noinfoEncapsulado)),
+                _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),
+                _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+                _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+                _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+                _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+                _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+                _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+                _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+                _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+                _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+                _op.or(_t_inRizoma.si.isEqual(inRizoma), noinfoRizoma)),
+                _op.or(_t_inIsosporeo.si.isEqual(inIsosporeo), noinfoIsosporeo)),
+                _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+                _op.or(0.0, noinfoNumpetalos)), _op.or(0.0, noinfoEstam));
+        outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Aizoaceae);
+        _i_outPlantaLukas++;
+        sal[j] = _rl;
+        j++;
+        // Slot 3, Amaranthaceae: si on Perenne, Opuesta, Alterna, Simple, Hermafrodita, Unisexual,
+        // Supero and Herbacea; no on the rest. Stamen count must match pocos; the petal input is
+        // not evaluated.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),
+                noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)),
+                _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)),
+                _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)),
+                _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+                _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+                _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+                _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)),
+                _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)),
+                _op.or(_t_inUnisexual.si.isEqual(inUnisexual), noinfoUnisexual)),
+                _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+                _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+                _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+                _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+                _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+                _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+                _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+                _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+                _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)),
+                _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+                _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+                _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+                _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),
+                _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+                _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+                _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+                _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+                _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+                _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+                _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)),
+                _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+                _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+                _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+                _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+                _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+                _op.or(0.0, noinfoNumpetalos)), _op.or(_t_inEstam.pocos.isEqual(inEstam), noinfoEstam));
+        outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Amaranthaceae);
+        _i_outPlantaLukas++;
+        sal[j] = _rl;
+        j++;
+        // Slot 4, Aquifoliaceae: si on Perenne, Alterna, Estipulas, Simple, Unisexual, Hipogina,
+        // Actinomorfa, Solitaria, Granos, Arbol and Arbusto; no on the rest. Petal count must
+        // match libres; the stamen input is not evaluated.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),
+                noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)),
+                _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+                _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)),
+                _op.or(_t_inEstipulas.si.isEqual(inEstipulas), noinfoEstipulas)),
+                _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+                _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+                _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)),
+                _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+                _op.or(_t_inUnisexual.si.isEqual(inUnisexual), noinfoUnisexual)),
+                _op.or(_t_inHipogina.si.isEqual(inHipogina), noinfoHipogina)),
+                _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+                _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+                _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)),
+                _op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)),
+                _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+                _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+                _op.or(_t_inGranos.si.isEqual(inGranos), noinfoGranos)),
+                _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+                _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+                _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+                _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+                _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),
+                _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+                _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+                _op.or(_t_inArbol.si.isEqual(inArbol), noinfoArbol)),
+                _op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)),
+                _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+                _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+                _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+                _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+                _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+                _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+                _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+                _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+                _op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos), noinfoNumpetalos)), _op.or(0.0, noinfoEstam));
+        outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Aquifoliaceae);
+        _i_outPlantaLukas++;
+        sal[j] = _rl;
+        j++;
+        // Slot 5, Araliaceae: si on Perenne, Caduca, Alterna, Simple, Hermafrodita, Unisexual,
+        // Epigina, Actinomorfa, Estrellados, Arbol, Arbusto and Trepadora; no on the rest. Petal
+        // count must match libres; the stamen input is not evaluated.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),
+                noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+                _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+                _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)),
+                _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+                _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+                _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+                _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)),
+                _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)),
+                _op.or(_t_inUnisexual.si.isEqual(inUnisexual), noinfoUnisexual)),
+                _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+                _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+                _op.or(_t_inEpigina.si.isEqual(inEpigina), noinfoEpigina)),
+                _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)),
+                _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+                _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+                _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+                _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+                _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+                _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+                _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+                _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+                _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),
+                _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+                _op.or(_t_inEstrellados.si.isEqual(inEstrellados), noinfoEstrellados)),
+                _op.or(_t_inArbol.si.isEqual(inArbol), noinfoArbol)),
+                _op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)),
+                _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+                _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+                _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+                _op.or(_t_inTrepadora.si.isEqual(inTrepadora), noinfoTrepadora)),
+                _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+                _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+                _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+                _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+                _op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos), noinfoNumpetalos)), _op.or(0.0, noinfoEstam));
+        outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Araliaceae);
+        _i_outPlantaLukas++;
+        sal[j] = _rl;
+        j++;
+        // Slot 6, Aristocholiaceae: si on Perenne, Caduca, Alterna, Simple, Hermafrodita,
+        // Actinomorfa, Encapsulado, Lenosa, Herbacea and Trepadora; no on the rest. Stamen count
+        // must match masMenosNumerosos; the petal input is not evaluated.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),
+                noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+                _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+                _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)),
+                _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+                _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+                _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+                _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)),
+                _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)),
+                _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+                _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+                _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+                _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+                _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)),
+                _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+                _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+                _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+                _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+                _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+                _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+                _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+                _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado), noinfoEncapsulado)),
+                _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),
+                _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+                _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+                _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+                _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+                _op.or(_t_inLenosa.si.isEqual(inLenosa), noinfoLenosa)),
+                _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+                _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)),
+                _op.or(_t_inTrepadora.si.isEqual(inTrepadora), noinfoTrepadora)),
+                _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+                _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+                _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+                _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+                _op.or(0.0, noinfoNumpetalos)), _op.or(_t_inEstam.masMenosNumerosos.isEqual(inEstam), noinfoEstam));
+        outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Aristocholiaceae);
+        _i_outPlantaLukas++;
+        sal[j] = _rl;
+        j++;
+        // Slot 7, Aspidiaceae: si on Perenne, Esferoidal, Herbacea, Rizoma and Isosporeo; no on
+        // the rest. Neither count input is evaluated.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),
+                noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)),
+                _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+                _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)),
+                _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+                _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+                _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+                _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)),
+                _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+                _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+                _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+                _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+                _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+                _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+                _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+                _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+                _op.or(_t_inEsferoidal.si.isEqual(inEsferoidal), noinfoEsferoidal)),
+                _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+                _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+                _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+                _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+                _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+                _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),
+                _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+                _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+                _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+                _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+                _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+                _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+                _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)),
+                _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+                _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+                _op.or(_t_inRizoma.si.isEqual(inRizoma), noinfoRizoma)),
+                _op.or(_t_inIsosporeo.si.isEqual(inIsosporeo), noinfoIsosporeo)),
+                _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+                _op.or(0.0, noinfoNumpetalos)), _op.or(0.0, noinfoEstam));
+        outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Aspidiaceae);
+        _i_outPlantaLukas++;
+        sal[j] = _rl;
+        j++;
+        // Slot 8, Aspleniaceae: every term matches the Aspidiaceae rule above, with si on Perenne,
+        // Esferoidal, Herbacea, Rizoma and Isosporeo and no on the rest. So sal[j + 7] and sal[j +
+        // 8] always receive the same degree. Neither count input is evaluated.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),
+                noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)),
+                _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+                _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)),
+                _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+                _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+                _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+                _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)),
+                _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+                _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+                _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+                _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+                _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+                _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+                _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+                _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+                _op.or(_t_inEsferoidal.si.isEqual(inEsferoidal), noinfoEsferoidal)),
+                _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+                _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+                _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+                _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+                _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+                _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),
+                _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+                _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+                _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+                _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+                _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+                _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+                _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)),
+                _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+                _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+                _op.or(_t_inRizoma.si.isEqual(inRizoma), noinfoRizoma)),
+                _op.or(_t_inIsosporeo.si.isEqual(inIsosporeo), noinfoIsosporeo)),
+                _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+                _op.or(0.0, noinfoNumpetalos)), _op.or(0.0, noinfoEstam));
+        outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Aspleniaceae);
+        _i_outPlantaLukas++;
+        sal[j] = _rl;
+        j++;
+        // Slot 9, Athyriaceae: the Aspleniaceae terms with Heterosporeo switched to si. So si is
+        // on Perenne, Esferoidal, Herbacea, Rizoma, Isosporeo and Heterosporeo, with no on the
+        // rest. Neither count input is evaluated.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),
+                noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)),
+                _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+                _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)),
+                _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+                _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+                _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+                _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)),
+                _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+                _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+                _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+                _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+                _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+                _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+                _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+                _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+                _op.or(_t_inEsferoidal.si.isEqual(inEsferoidal), noinfoEsferoidal)),
+                _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+                _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+                _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+                _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+                _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+                _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),
+                _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+                _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+                _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+                _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+                _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+                _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+                _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)),
+                _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+                _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+                _op.or(_t_inRizoma.si.isEqual(inRizoma), noinfoRizoma)),
+                _op.or(_t_inIsosporeo.si.isEqual(inIsosporeo), noinfoIsosporeo)),
+                _op.or(_t_inHeterosporeo.si.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+                _op.or(0.0, noinfoNumpetalos)), _op.or(0.0, noinfoEstam));
+        outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Athyriaceae);
+        _i_outPlantaLukas++;
+        sal[j] = _rl;
+        j++;
+        // Slot 10, Azollaceae: si on Perenne, Caduca, Herbacea and Acuatica; no on the rest,
+        // Esferoidal included. Neither count input is evaluated.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),
+                noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+                _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+                _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)),
+                _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+                _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+                _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+                _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)),
+                _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+                _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+                _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+                _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+                _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+                _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+                _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+                _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+                _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+                _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+                _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+                _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+                _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+                _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+                _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),
+                _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+                _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+                _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+                _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+                _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+                _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+                _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)),
+                _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+                _op.or(_t_inAcuatica.si.isEqual(inAcuatica), noinfoAcuatica)),
+                _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+                _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+                _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+                _op.or(0.0, noinfoNumpetalos)), _op.or(0.0, noinfoEstam));
+        outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Azollaceae);
+        _i_outPlantaLukas++;
+        sal[j] = _rl;
+        j++;
+        // Slot 11, Basellaceae: si on Perenne, Alterna, Entera, Hermafrodita, Actinomorfa, Supero
+        // and Rizoma; no on the rest. Stamen count must match pocos; the petal input is not
+        // evaluated.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),
+                noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)),
+                _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+                _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)),
+                _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+                _op.or(_t_inEntera.si.isEqual(inEntera), noinfoEntera)),
+                _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+                _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)),
+                _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)),
+                _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+                _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+                _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+                _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+                _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)),
+                _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+                _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+                _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+                _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+                _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)),
+                _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+                _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+                _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+                _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),
+                _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+                _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+                _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+                _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+                _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+                _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+                _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+                _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+                _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+                _op.or(_t_inRizoma.si.isEqual(inRizoma), noinfoRizoma)),
+                _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+                _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+                _op.or(0.0, noinfoNumpetalos)), _op.or(_t_inEstam.pocos.isEqual(inEstam), noinfoEstam));
+        outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Basellaceae);
+        _i_outPlantaLukas++;
+        sal[j] = _rl;
+        j++;
+        // Slot 12, Berberidaceae: si on Perenne, Caduca, Alterna, Simple, Hermafrodita,
+        // Actinomorfa, Supero and Arbusto; no on the rest. Stamen count must match
+        // masMenosNumerosos; the petal input is not evaluated.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),
+                noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+                _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+                _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)),
+                _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+                _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+                _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+                _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)),
+                _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)),
+                _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+                _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+                _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+                _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+                _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)),
+                _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+                _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+                _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+                _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+                _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)),
+                _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+                _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+                _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+                _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),
+                _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+                _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+                _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+                _op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)),
+                _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+                _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+                _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+                _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+                _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+                _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+                _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+                _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+                _op.or(0.0, noinfoNumpetalos)), _op.or(_t_inEstam.masMenosNumerosos.isEqual(inEstam), noinfoEstam));
+        outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Berberidaceae);
+        _i_outPlantaLukas++;
+        sal[j] = _rl;
+        j++;
+        // Slot 13, Betulaceae: the only rule in this block whose Perenne term uses the no label.
+        // si on Caduca, Alterna, Estipulas, Simple, Infero, Arbol and Arbusto; no on the rest.
+        // Stamen count must match masMenosNumerosos; the petal input is not evaluated.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.no.isEqual(inPerenne),
+                noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+                _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+                _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)),
+                _op.or(_t_inEstipulas.si.isEqual(inEstipulas), noinfoEstipulas)),
+                _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+                _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+                _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)),
+                _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+                _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+                _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+                _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+                _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+                _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+                _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+                _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+                _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+                _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+                _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+                _op.or(_t_inInfero.si.isEqual(inInfero), noinfoInfero)),
+                _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+                _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+                _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),
+                _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+                _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+                _op.or(_t_inArbol.si.isEqual(inArbol), noinfoArbol)),
+                _op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)),
+                _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+                _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+                _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+                _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+                _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+                _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+                _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+                _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+                _op.or(0.0, noinfoNumpetalos)), _op.or(_t_inEstam.masMenosNumerosos.isEqual(inEstam), noinfoEstam));
+        outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Betulaceae);
+        _i_outPlantaLukas++;
+        sal[j] = _rl;
+        j++;
+        // Slot 14, Bignoniaceae: si on Perenne, Caduca, Entera, Hermafrodita, Supero, Bilabiada,
+        // Encapsulado, Arbol, Arbusto and Liana; no on the rest. Stamen count must match pocos;
+        // the petal input is not evaluated.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),
+                noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+                _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+                _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)),
+                _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+                _op.or(_t_inEntera.si.isEqual(inEntera), noinfoEntera)),
+                _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+                _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)),
+                _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)),
+                _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+                _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+                _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+                _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+                _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+                _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+                _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+                _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+                _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+                _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)),
+                _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+                _op.or(_t_inBilabiada.si.isEqual(inBilabiada), noinfoBilabiada)),
+                _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado), noinfoEncapsulado)),
+                _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),
+                _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+                _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+                _op.or(_t_inArbol.si.isEqual(inArbol), noinfoArbol)),
+                _op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)),
+                _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+                _op.or(_t_inLiana.si.isEqual(inLiana), noinfoLiana)),
+                _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+                _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+                _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+                _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+                _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+                _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+                _op.or(0.0, noinfoNumpetalos)), _op.or(_t_inEstam.pocos.isEqual(inEstam), noinfoEstam));
+        outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Bignoniaceae);
+        _i_outPlantaLukas++;
+        sal[j] = _rl;
+        j++;
+        // Slot 15, Blechnaceae: the Aspidiaceae terms with Herbacea switched to no, so si only on
+        // Perenne, Esferoidal, Rizoma and Isosporeo. Neither count input is evaluated.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),
+                noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)),
+                _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+                _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)),
+                _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+                _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+                _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+                _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)),
+                _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+                _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+                _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+                _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+                _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+                _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+                _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+                _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+                _op.or(_t_inEsferoidal.si.isEqual(inEsferoidal), noinfoEsferoidal)),
+                _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+                _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+                _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+                _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+                _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+                _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),
+                _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+                _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+                _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+                _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+                _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+                _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+                _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+                _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+                _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+                _op.or(_t_inRizoma.si.isEqual(inRizoma), noinfoRizoma)),
+                _op.or(_t_inIsosporeo.si.isEqual(inIsosporeo), noinfoIsosporeo)),
+                _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+                _op.or(0.0, noinfoNumpetalos)), _op.or(0.0, noinfoEstam));
+        outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Blechnaceae);
+        _i_outPlantaLukas++;
+        sal[j] = _rl;
+        j++;
+        // Slot 16, Botrychiaceae: si on Perenne, Caduca, Dividida, Herbacea, Rizoma and Isosporeo;
+        // no on the rest, Esferoidal included. Neither count input is evaluated.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),
+                noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+                _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+                _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)),
+                _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+                _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+                _op.or(_t_inDividida.si.isEqual(inDividida), noinfoDividida)),
+                _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)),
+                _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+                _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+                _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+                _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+                _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+                _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+                _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+                _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+                _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+                _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+                _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+                _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+                _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+                _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+                _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),
+                _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+                _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+                _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+                _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+                _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+                _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+                _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)),
+                _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+                _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+                _op.or(_t_inRizoma.si.isEqual(inRizoma), noinfoRizoma)),
+                _op.or(_t_inIsosporeo.si.isEqual(inIsosporeo), noinfoIsosporeo)),
+                _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+                _op.or(0.0, noinfoNumpetalos)), _op.or(0.0, noinfoEstam));
+        outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Botrychiaceae);
+        _i_outPlantaLukas++;
+        sal[j] = _rl;
+        j++;
+        // Slot 17, Buxaceae: si on Perenne, Caduca, Opuesta, Entera, Simple, Unisexual, Granos,
+        // Supero, Encapsulado and Arbol; no on the rest. Stamen count must match
+        // masMenosNumerosos; the petal input is not evaluated.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),
+                noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+                _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)),
+                _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)),
+                _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+                _op.or(_t_inEntera.si.isEqual(inEntera), noinfoEntera)),
+                _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+                _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)),
+                _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+                _op.or(_t_inUnisexual.si.isEqual(inUnisexual), noinfoUnisexual)),
+                _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+                _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+                _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+                _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+                _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+                _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+                _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+                _op.or(_t_inGranos.si.isEqual(inGranos), noinfoGranos)),
+                _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)),
+                _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+                _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+                _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado), noinfoEncapsulado)),
+                _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),
+                _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+                _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+                _op.or(_t_inArbol.si.isEqual(inArbol), noinfoArbol)),
+                _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+                _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+                _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+                _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+                _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+                _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+                _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+                _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+                _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+                _op.or(0.0, noinfoNumpetalos)), _op.or(_t_inEstam.masMenosNumerosos.isEqual(inEstam), noinfoEstam));
+        outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Buxaceae);
+        _i_outPlantaLukas++;
+        sal[j] = _rl;
+        j++;
+        // Slot 18, Cactaceae: si on Perenne, Hermafrodita, Epigina, Actinomorfa, Solitaria, Infero
+        // and Lenosa; no on the rest. Stamen count must match numerosos; the petal input is not
+        // evaluated.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),
+                noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)),
+                _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+                _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)),
+                _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+                _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+                _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+                _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)),
+                _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)),
+                _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+                _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+                _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+                _op.or(_t_inEpigina.si.isEqual(inEpigina), noinfoEpigina)),
+                _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)),
+                _op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)),
+                _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+                _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+                _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+                _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+                _op.or(_t_inInfero.si.isEqual(inInfero), noinfoInfero)),
+                _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+                _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+                _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),
+                _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+                _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+                _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+                _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+                _op.or(_t_inLenosa.si.isEqual(inLenosa), noinfoLenosa)),
+                _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+                _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+                _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+                _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+                _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+                _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+                _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+                _op.or(0.0, noinfoNumpetalos)), _op.or(_t_inEstam.numerosos.isEqual(inEstam), noinfoEstam));
+        outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Cactaceae);
+        _i_outPlantaLukas++;
+        sal[j] = _rl;
+        j++;
+        // Slot 19, Campanulaceae: si on Perenne, Caduca, Alterna, Entera, Simple, Hermafrodita,
+        // Actinomorfa, Infero, Encapsulado and Herbacea; no on the rest. Stamen count must match
+        // pocos; the petal input is not evaluated.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),
+                noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+                _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+                _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)),
+                _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+                _op.or(_t_inEntera.si.isEqual(inEntera), noinfoEntera)),
+                _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+                _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)),
+                _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)),
+                _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+                _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+                _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+                _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+                _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)),
+                _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+                _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+                _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+                _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+                _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+                _op.or(_t_inInfero.si.isEqual(inInfero), noinfoInfero)),
+                _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+                _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado), noinfoEncapsulado)),
+                _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),
+                _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+                _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+                _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+                _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+                _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+                _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+                _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)),
+                _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+                _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+                _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+                _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+                _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+                _op.or(0.0, noinfoNumpetalos)), _op.or(_t_inEstam.pocos.isEqual(inEstam), noinfoEstam));
+        outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Campanulaceae);
+        _i_outPlantaLukas++;
+        sal[j] = _rl;
+        j++;
+        // Slot 20, Cannabaceae: si on Perenne, Opuesta, Estipulas, Simple, Supero and Herbacea; no
+        // on the rest. Stamen count must match pocos; the petal input is not evaluated.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),
+                noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)),
+                _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)),
+                _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)),
+                _op.or(_t_inEstipulas.si.isEqual(inEstipulas), noinfoEstipulas)),
+                _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+                _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+                _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)),
+                _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+                _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+                _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+                _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+                _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+                _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+                _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+                _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+                _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+                _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+                _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)),
+                _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+                _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+                _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+                _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),
+                _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+                _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+                _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+                _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+                _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+                _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+                _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)),
+                _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+                _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+                _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+                _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+                _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+                _op.or(0.0, noinfoNumpetalos)), _op.or(_t_inEstam.pocos.isEqual(inEstam), noinfoEstam));
+        outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Cannabaceae);
+        _i_outPlantaLukas++;
+        sal[j] = _rl;
+        j++;
+        // Slot 21, Capparaceae: the Estipulas term passes both its no and its si degree to _op.or,
+        // so this rule prefers neither value of that attribute. Its closing parentheses fall on
+        // the following line, unlike the other terms. si on Perenne, Alterna, Hermafrodita,
+        // Unisexual, Hipogina, Actinomorfa, Solitaria, Supero, Encapsulado, Arbol, Arbusto and
+        // Liana; no on the rest. Stamen count must match numerosos; the petal input is not
+        // evaluated.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),
+                noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)),
+                _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+                _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)),
+                _op.or(_op.or(_t_inEstipulas.no.isEqual(inEstipulas), _t_inEstipulas.si.isEqual(inEstipulas)),
+                noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+                _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+                _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)),
+                _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)),
+                _op.or(_t_inUnisexual.si.isEqual(inUnisexual), noinfoUnisexual)),
+                _op.or(_t_inHipogina.si.isEqual(inHipogina), noinfoHipogina)),
+                _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+                _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+                _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)),
+                _op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)),
+                _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+                _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+                _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+                _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)),
+                _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+                _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+                _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado), noinfoEncapsulado)),
+                _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),
+                _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+                _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+                _op.or(_t_inArbol.si.isEqual(inArbol), noinfoArbol)),
+                _op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)),
+                _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+                _op.or(_t_inLiana.si.isEqual(inLiana), noinfoLiana)),
+                _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+                _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+                _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+                _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+                _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+                _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+                _op.or(0.0, noinfoNumpetalos)), _op.or(_t_inEstam.numerosos.isEqual(inEstam), noinfoEstam));
+        outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Capparaceae);
+        _i_outPlantaLukas++;
+        sal[j] = _rl;
+        j++;
+        // Slot 22, Caryophyllaceae: the only rule in this block that evaluates both count inputs,
+        // petals against libres and stamens against masMenosNumerosos, so its final term sits on a
+        // line of its own. si on Perenne, Opuesta, Estipulas, Entera, Simple, Hermafrodita,
+        // Unisexual, Hipogina, Perigina, Actinomorfa, Supero and Encapsulado; no on the rest.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),
+                noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)),
+                _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)),
+                _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)),
+                _op.or(_t_inEstipulas.si.isEqual(inEstipulas), noinfoEstipulas)),
+                _op.or(_t_inEntera.si.isEqual(inEntera), noinfoEntera)),
+                _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+                _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)),
+                _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)),
+                _op.or(_t_inUnisexual.si.isEqual(inUnisexual), noinfoUnisexual)),
+                _op.or(_t_inHipogina.si.isEqual(inHipogina), noinfoHipogina)),
+                _op.or(_t_inPerigina.si.isEqual(inPerigina), noinfoPerigina)),
+                _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+                _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)),
+                _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+                _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+                _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+                _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+                _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)),
+                _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+                _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+                _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado), noinfoEncapsulado)),
+                _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),
+                _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+                _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+                _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+                _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+                _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+                _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+                _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+                _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+                _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+                _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+                _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+                _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+                _op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos), noinfoNumpetalos)),
+                _op.or(_t_inEstam.masMenosNumerosos.isEqual(inEstam), noinfoEstam));
+        outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Caryophyllaceae);
+        _i_outPlantaLukas++;
+        sal[j] = _rl;
+        j++;
+        // Slot 23, Casuarinaceae: si on Perenne, Caduca, Supero, Arbol and Arbusto; no on the
+        // rest. Neither count input is evaluated.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),
+                noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+                _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+                _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)),
+                _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+                _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+                _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+                _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)),
+                _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+                _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+                _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+                _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+                _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+                _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+                _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+                _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+                _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+                _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+                _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)),
+                _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+                _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+                _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+                _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),
+                _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+                _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+                _op.or(_t_inArbol.si.isEqual(inArbol), noinfoArbol)),
+                _op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)),
+                _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+                _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+                _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+                _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+                _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+                _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+                _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+                _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+                _op.or(0.0, noinfoNumpetalos)), _op.or(0.0, noinfoEstam));
+        outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Casuarinaceae);
+        _i_outPlantaLukas++;
+        sal[j] = _rl;
+        j++;
+        // Slot 24, Celastraceae: si on Perenne, Caduca, Opuesta, Alterna, Estipulas, Simple,
+        // Hermafrodita, Unisexual, Hipogina, Perigina, Actinomorfa, Solitaria, Granos,
+        // Encapsulado, Arbol and Arbusto; no on the rest. Petal count must match libres; the
+        // stamen input is not evaluated.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),
+                noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+                _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)),
+                _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)),
+                _op.or(_t_inEstipulas.si.isEqual(inEstipulas), noinfoEstipulas)),
+                _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+                _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+                _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)),
+                _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)),
+                _op.or(_t_inUnisexual.si.isEqual(inUnisexual), noinfoUnisexual)),
+                _op.or(_t_inHipogina.si.isEqual(inHipogina), noinfoHipogina)),
+                _op.or(_t_inPerigina.si.isEqual(inPerigina), noinfoPerigina)),
+                _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+                _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)),
+                _op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)),
+                _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+                _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+                _op.or(_t_inGranos.si.isEqual(inGranos), noinfoGranos)),
+                _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+                _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+                _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+                _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado), noinfoEncapsulado)),
+                _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),
+                _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+                _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+                _op.or(_t_inArbol.si.isEqual(inArbol), noinfoArbol)),
+                _op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)),
+                _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+                _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+                _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+                _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+                _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+                _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+                _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+                _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+                _op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos), noinfoNumpetalos)), _op.or(0.0, noinfoEstam));
+        outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Celastraceae);
+        _i_outPlantaLukas++;
+        sal[j] = _rl;
+        j++;
+        // Slot 25, Ceratophyllaceae: si on Perenne, Caduca, Solitaria, Supero and Acuatica; no on
+        // the rest. Stamen count must match numerosos; the petal input is not evaluated.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),
+                noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+                _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+                _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)),
+                _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+                _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+                _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+                _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)),
+                _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+                _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+                _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+                _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+                _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+                _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+                _op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)),
+                _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+                _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+                _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+                _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)),
+                _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+                _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+                _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+                _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),
+                _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+                _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+                _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+                _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+                _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+                _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+                _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+                _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+                _op.or(_t_inAcuatica.si.isEqual(inAcuatica), noinfoAcuatica)),
+                _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+                _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+                _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+                _op.or(0.0, noinfoNumpetalos)), _op.or(_t_inEstam.numerosos.isEqual(inEstam), noinfoEstam));
+        outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Ceratophyllaceae);
+        _i_outPlantaLukas++;
+        sal[j] = _rl;
+        j++;
+        // Slot 26, Chenopodiaceae, the last of the 27: si on Perenne, Opuesta, Alterna, Simple,
+        // Hermafrodita, Unisexual, Actinomorfa, Solitaria, Supero, Lenosa and Herbacea; no on the
+        // rest. Neither count input is evaluated.
+        _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),
+                noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)),
+                _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)),
+                _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)),
+                _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+                _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+                _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+                _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)),
+                _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)),
+                _op.or(_t_inUnisexual.si.isEqual(inUnisexual), noinfoUnisexual)),
+                _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+                _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+                _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+                _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)),
+                _op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)),
+                _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+                _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+                _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+                _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)),
+                _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+                _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+                _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+                _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),
+                _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+                _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+                _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+                _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+                _op.or(_t_inLenosa.si.isEqual(inLenosa), noinfoLenosa)),
+                _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+                _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)),
+                _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+                _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+                _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+                _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+                _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+                _op.or(0.0, noinfoNumpetalos)), _op.or(0.0, noinfoEstam));
+        outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Chenopodiaceae);
+        _i_outPlantaLukas++;
+        sal[j] = _rl;
+        j++;
+        // Only the local j has advanced by 27. sal now holds the 27 degrees in the rule order
+        // above, Acanthaceae at the caller's starting index through Chenopodiaceae at that index +
+        // 26.
+        return sal;
+    }
+
+	/**
+	 * Scores 25 rules in a fixed order. Rule k's degree goes into output slot k, counted from 0,
+	 * and into sal[j+k]. The inputs are positional: noinfo[i] and _input[i] both belong to the
+	 * i-th MembershipFunction parameter. sal needs at least j+25 entries and noinfo at least 36,
+	 * or an ArrayIndexOutOfBoundsException is thrown. The array passed in as sal is filled in
+	 * place and returned.
+	 */
+	private double[] RL_rFamiliasLukas2(double[] sal,int j,MembershipFunction inCaduca,MembershipFunction inPerenne,MembershipFunction inOpuesta,MembershipFunction inAlterna,MembershipFunction inEstipulas,MembershipFunction inEntera,MembershipFunction inDividida,MembershipFunction inSimple,MembershipFunction inHermafrodita,MembershipFunction inUnisexual,MembershipFunction inHipogina,MembershipFunction inPerigina,MembershipFunction inEpigina,MembershipFunction inActinomorfa,MembershipFunction inSolitaria,MembershipFunction inIrregular,MembershipFunction inEsferoidal,MembershipFunction inGranos,MembershipFunction inSupero,MembershipFunction inInfero,MembershipFunction inBilabiada,MembershipFunction inEncapsulado,MembershipFunction inGlanduliferos,MembershipFunction inEstrellados,MembershipFunction inArbol,MembershipFunction inArbusto,MembershipFunction inLenosa,MembershipFunction inLiana,MembershipFunction inHerbacea,MembershipFunction inTrepadora,MembershipFunction inAcuatica,MembershipFunction inRizoma,MembershipFunction inIsosporeo,MembershipFunction inHeterosporeo,MembershipFunction inNumpetalos,MembershipFunction inEstam,double[] noinfo) {
+		// There is one slot per input, in parameter order. Java zero-fills the array, so any slot
+		// not written below stays 0.0.
+		double[] _input=new double[36];
+		// Only singleton inputs put a crisp value here. A null or non-singleton input fails
+		// instanceof and leaves its slot at 0.0. The rules below still pass that same input to
+		// isEqual, so it takes part in matching even with no crisp value recorded.
+		if(inCaduca instanceof FuzzySingleton)
+			_input[0]=((FuzzySingleton)inCaduca).getValue();
+		if(inPerenne instanceof FuzzySingleton)
+			_input[1]=((FuzzySingleton)inPerenne).getValue();
+		if(inOpuesta instanceof FuzzySingleton)
+			_input[2]=((FuzzySingleton)inOpuesta).getValue();
+		if(inAlterna instanceof FuzzySingleton)
+			_input[3]=((FuzzySingleton)inAlterna).getValue();
+		if(inEstipulas instanceof FuzzySingleton)
+			_input[4]=((FuzzySingleton)inEstipulas).getValue();
+		if(inEntera instanceof FuzzySingleton)
+			_input[5]=((FuzzySingleton)inEntera).getValue();
+		if(inDividida instanceof FuzzySingleton)
+			_input[6]=((FuzzySingleton)inDividida).getValue();
+		if(inSimple instanceof FuzzySingleton)
+			_input[7]=((FuzzySingleton)inSimple).getValue();
+		if(inHermafrodita instanceof FuzzySingleton)
+			_input[8]=((FuzzySingleton)inHermafrodita).getValue();
+		if(inUnisexual instanceof FuzzySingleton)
+			_input[9]=((FuzzySingleton)inUnisexual).getValue();
+		if(inHipogina instanceof FuzzySingleton)
+			_input[10]=((FuzzySingleton)inHipogina).getValue();
+		if(inPerigina instanceof FuzzySingleton)
+			_input[11]=((FuzzySingleton)inPerigina).getValue();
+		if(inEpigina instanceof FuzzySingleton)
+			_input[12]=((FuzzySingleton)inEpigina).getValue();
+		if(inActinomorfa instanceof FuzzySingleton)
+			_input[13]=((FuzzySingleton)inActinomorfa).getValue();
+		if(inSolitaria instanceof FuzzySingleton)
+			_input[14]=((FuzzySingleton)inSolitaria).getValue();
+		if(inIrregular instanceof FuzzySingleton)
+			_input[15]=((FuzzySingleton)inIrregular).getValue();
+		if(inEsferoidal instanceof FuzzySingleton)
+			_input[16]=((FuzzySingleton)inEsferoidal).getValue();
+		if(inGranos instanceof FuzzySingleton)
+			_input[17]=((FuzzySingleton)inGranos).getValue();
+		if(inSupero instanceof FuzzySingleton)
+			_input[18]=((FuzzySingleton)inSupero).getValue();
+		if(inInfero instanceof FuzzySingleton)
+			_input[19]=((FuzzySingleton)inInfero).getValue();
+		if(inBilabiada instanceof FuzzySingleton)
+			_input[20]=((FuzzySingleton)inBilabiada).getValue();
+		if(inEncapsulado instanceof FuzzySingleton)
+			_input[21]=((FuzzySingleton)inEncapsulado).getValue();
+		if(inGlanduliferos instanceof FuzzySingleton)
+			_input[22]=((FuzzySingleton)inGlanduliferos).getValue();
+		if(inEstrellados instanceof FuzzySingleton)
+			_input[23]=((FuzzySingleton)inEstrellados).getValue();
+		if(inArbol instanceof FuzzySingleton)
+			_input[24]=((FuzzySingleton)inArbol).getValue();
+		if(inArbusto instanceof FuzzySingleton)
+			_input[25]=((FuzzySingleton)inArbusto).getValue();
+		if(inLenosa instanceof FuzzySingleton)
+			_input[26]=((FuzzySingleton)inLenosa).getValue();
+		if(inLiana instanceof FuzzySingleton)
+			_input[27]=((FuzzySingleton)inLiana).getValue();
+		if(inHerbacea instanceof FuzzySingleton)
+			_input[28]=((FuzzySingleton)inHerbacea).getValue();
+		if(inTrepadora instanceof FuzzySingleton)
+			_input[29]=((FuzzySingleton)inTrepadora).getValue();
+		if(inAcuatica instanceof FuzzySingleton)
+			_input[30]=((FuzzySingleton)inAcuatica).getValue();
+		if(inRizoma instanceof FuzzySingleton)
+			_input[31]=((FuzzySingleton)inRizoma).getValue();
+		if(inIsosporeo instanceof FuzzySingleton)
+			_input[32]=((FuzzySingleton)inIsosporeo).getValue();
+		if(inHeterosporeo instanceof FuzzySingleton)
+			_input[33]=((FuzzySingleton)inHeterosporeo).getValue();
+		// Slots 34 and 35 carry values on their own universes, 1 to 3 and 1 to 50, not [0,1].
+		if(inNumpetalos instanceof FuzzySingleton)
+			_input[34]=((FuzzySingleton)inNumpetalos).getValue();
+		if(inEstam instanceof FuzzySingleton)
+			_input[35]=((FuzzySingleton)inEstam).getValue();
+		// A single operator object serves both the output function and every and/or below, so
+		// changing it changes both together.
+		OP_lukas _op=new OP_lukas();
+		// Every rule below writes into this object by index.
+		OutputMembershipFunction outPlantaLukas=new OutputMembershipFunction();
+		// _input is completely filled above and never written after this call, so this call sees
+		// the final crisp values whether or not it keeps the array.
+		outPlantaLukas.set(116,_op, _input);
+		// All 34 TP_tBool instances are built from the same fixed arrays and hold identical terms.
+		// Editing TP_tBool therefore changes every yes/no input at once. They are allocated again
+		// on each call.
+		TP_tBool _t_inCaduca=new TP_tBool();
+		TP_tBool _t_inPerenne=new TP_tBool();
+		TP_tBool _t_inOpuesta=new TP_tBool();
+		TP_tBool _t_inAlterna=new TP_tBool();
+		TP_tBool _t_inEstipulas=new TP_tBool();
+		TP_tBool _t_inEntera=new TP_tBool();
+		TP_tBool _t_inDividida=new TP_tBool();
+		TP_tBool _t_inSimple=new TP_tBool();
+		TP_tBool _t_inHermafrodita=new TP_tBool();
+		TP_tBool _t_inUnisexual=new TP_tBool();
+		TP_tBool _t_inHipogina=new TP_tBool();
+		TP_tBool _t_inPerigina=new TP_tBool();
+		TP_tBool _t_inEpigina=new TP_tBool();
+		TP_tBool _t_inActinomorfa=new TP_tBool();
+		TP_tBool _t_inSolitaria=new TP_tBool();
+		TP_tBool _t_inIrregular=new TP_tBool();
+		TP_tBool _t_inEsferoidal=new TP_tBool();
+		TP_tBool _t_inGranos=new TP_tBool();
+		TP_tBool _t_inSupero=new TP_tBool();
+		TP_tBool _t_inInfero=new TP_tBool();
+		TP_tBool _t_inBilabiada=new TP_tBool();
+		TP_tBool _t_inEncapsulado=new TP_tBool();
+		TP_tBool _t_inGlanduliferos=new TP_tBool();
+		TP_tBool _t_inEstrellados=new TP_tBool();
+		TP_tBool _t_inArbol=new TP_tBool();
+		TP_tBool _t_inArbusto=new TP_tBool();
+		TP_tBool _t_inLenosa=new TP_tBool();
+		TP_tBool _t_inLiana=new TP_tBool();
+		TP_tBool _t_inHerbacea=new TP_tBool();
+		TP_tBool _t_inTrepadora=new TP_tBool();
+		TP_tBool _t_inAcuatica=new TP_tBool();
+		TP_tBool _t_inRizoma=new TP_tBool();
+		TP_tBool _t_inIsosporeo=new TP_tBool();
+		TP_tBool _t_inHeterosporeo=new TP_tBool();
+		// Numpetalos uses the three-term petal partition.
+		TP_tPetalos _t_inNumpetalos=new TP_tPetalos();
+		// Estam uses the three-term stamen partition.
+		TP_tEstambres _t_inEstam=new TP_tEstambres();
+		// Each rule's consequent is a field of this object, passed as the third argument of set.
+		TP_tPlanta _t_outPlantaLukas=new TP_tPlanta();
+		// The slot counter starts at 0 on every call, whatever j is. Output slots are local to
+		// this rule base, while positions in sal are offset by j.
+		int _i_outPlantaLukas=0;
+		// noinfo[k] lines up with the k-th input and with _input[k]. If parameters are reordered,
+		// these indexes must be reordered to match.
+		double noinfoCaduca=noinfo[0];
+		double noinfoPerenne=noinfo[1];
+		double noinfoOpuesta=noinfo[2];
+		double noinfoAlterna=noinfo[3];
+		double noinfoEstipulas=noinfo[4];
+		double noinfoEntera=noinfo[5];
+		double noinfoDividida=noinfo[6];
+		double noinfoSimple=noinfo[7];
+		double noinfoHermafrodita=noinfo[8];
+		double noinfoUnisexual=noinfo[9];
+		double noinfoHipogina=noinfo[10];
+		double noinfoPerigina=noinfo[11];
+		double noinfoEpigina=noinfo[12];
+		double noinfoActinomorfa=noinfo[13];
+		double noinfoSolitaria=noinfo[14];
+		double noinfoIrregular=noinfo[15];
+		double noinfoEsferoidal=noinfo[16];
+		double noinfoGranos=noinfo[17];
+		double noinfoSupero=noinfo[18];
+		double noinfoInfero=noinfo[19];
+		double noinfoBilabiada=noinfo[20];
+		double noinfoEncapsulado=noinfo[21];
+		double noinfoGlanduliferos=noinfo[22];
+		double noinfoEstrellados=noinfo[23];
+		double noinfoArbol=noinfo[24];
+		double noinfoArbusto=noinfo[25];
+		double noinfoLenosa=noinfo[26];
+		double noinfoLiana=noinfo[27];
+		double noinfoHerbacea=noinfo[28];
+		double noinfoTrepadora=noinfo[29];
+		double noinfoAcuatica=noinfo[30];
+		double noinfoRizoma=noinfo[31];
+		double noinfoIsosporeo=noinfo[32];
+		double noinfoHeterosporeo=noinfo[33];
+		double noinfoNumpetalos=noinfo[34];
+		double noinfoEstam=noinfo[35];
+		// Grado de activación de cada regla: conjunción de todos los antecedentes;
+		// cada antecedente se combina con su valor noinfo para la falta de información.
+		//---SUPPORT ---
+		double _rl=_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+				_op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)),
+				_op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)),
+				_op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)),
+				_op.or(_op.or(_t_inEstipulas.no.isEqual(inEstipulas), _t_inEstipulas.si.isEqual(inEstipulas)), noinfoEstipulas)),
+				_op.or(_t_inEntera.si.isEqual(inEntera), noinfoEntera)),
+				_op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+				_op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)),
+				_op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)),
+				_op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+				_op.or(_t_inHipogina.si.isEqual(inHipogina), noinfoHipogina)),
+				_op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+				_op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+				_op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)),
+				_op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)),
+				_op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+				_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+				_op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+				_op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+				_op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+				_op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+				_op.or(_t_inEncapsulado.si.isEqual(inEncapsulado), noinfoEncapsulado)),
+				_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+				_op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+				_op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+				_op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+				_op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+				_op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+				_op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)),
+				_op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+				_op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+				_op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+				_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+				_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+				_op.or(0.0, noinfoNumpetalos)),
+				_op.or(_t_inEstam.masMenosNumerosos.isEqual(inEstam), noinfoEstam));
+		// Each rule expression above has 36 antecedents, folded by 35 nested _op.and calls that
+		// start with Perenne and Caduca. Adding or dropping an antecedent needs one more or one
+		// fewer _op.and( at the front. Where a rule sets no term for an input, the membership is
+		// the constant 0.0, so that antecedent counts only through its noinfo value. This
+		// Cistaceae rule leaves Numpetalos to noinfoNumpetalos alone, asks masMenosNumerosos of
+		// Estam, and accepts either term of Estipulas.
+		outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Cistaceae);
+		// The slot counter and j each move once per rule. This keeps output slot k and sal[j+k] on
+		// the same rule.
+		_i_outPlantaLukas++;
+		// sal gets the same degree that was just stored in the output slot, so sal keeps the
+		// rules' textual order. Moving a rule block changes both orders together.
+		sal[j]=_rl;
+		// j is a local copy. The caller's index does not advance and has to move on by 25 itself.
+		j++;
+		//---SUPPORT ---
+		_rl=_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+				_op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+				_op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)),
+				_op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)),
+				_op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+				_op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+				_op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+				_op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)),
+				_op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)),
+				_op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+				_op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+				_op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+				_op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+				_op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)),
+				_op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+				_op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+				_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+				_op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+				_op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+				_op.or(_t_inInfero.si.isEqual(inInfero), noinfoInfero)),
+				_op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+				_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+				_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+				_op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+				_op.or(_t_inArbol.si.isEqual(inArbol), noinfoArbol)),
+				_op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)),
+				_op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+				_op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+				_op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+				_op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+				_op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+				_op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+				_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+				_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+				_op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos), noinfoNumpetalos)),
+				_op.or(0.0, noinfoEstam));
+		// Cornaceae asks libres of Numpetalos and leaves Estam to noinfoEstam alone.
+		outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Cornaceae);
+		_i_outPlantaLukas++;
+		sal[j]=_rl;
+		j++;
+		//---SUPPORT ---
+		_rl=_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+				_op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+				_op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)),
+				_op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)),
+				_op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+				_op.or(_t_inEntera.si.isEqual(inEntera), noinfoEntera)),
+				_op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+				_op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)),
+				_op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+				_op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+				_op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+				_op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+				_op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+				_op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+				_op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)),
+				_op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+				_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+				_op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+				_op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)),
+				_op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+				_op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+				_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+				_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+				_op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+				_op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+				_op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+				_op.or(_t_inLenosa.si.isEqual(inLenosa), noinfoLenosa)),
+				_op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+				_op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)),
+				_op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+				_op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+				_op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+				_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+				_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+				_op.or(_t_inNumpetalos.levementeSoldados.isEqual(inNumpetalos), noinfoNumpetalos)),
+				_op.or(0.0, noinfoEstam));
+		// Crasulaceae is the only rule here that asks levementeSoldados of Numpetalos. Its Estam
+		// antecedent rests on noinfoEstam alone.
+		outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Crasulaceae);
+		_i_outPlantaLukas++;
+		sal[j]=_rl;
+		j++;
+		//---SUPPORT ---
+		_rl=_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+				_op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)),
+				_op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+				_op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)),
+				_op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+				_op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+				_op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+				_op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)),
+				_op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+				_op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+				_op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+				_op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+				_op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+				_op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+				_op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+				_op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+				_op.or(_t_inEsferoidal.si.isEqual(inEsferoidal), noinfoEsferoidal)),
+				_op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+				_op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+				_op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+				_op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+				_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+				_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+				_op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+				_op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+				_op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+				_op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+				_op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+				_op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)),
+				_op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+				_op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+				_op.or(_t_inRizoma.si.isEqual(inRizoma), noinfoRizoma)),
+				_op.or(_t_inIsosporeo.si.isEqual(inIsosporeo), noinfoIsosporeo)),
+				_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+				_op.or(0.0, noinfoNumpetalos)),
+				_op.or(0.0, noinfoEstam));
+		// Cryptogrammceae constrains neither numeric input. Among the yes/no inputs it asks si
+		// only of Perenne, Esferoidal, Herbacea, Rizoma and Isosporeo.
+		outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Cryptogrammceae);
+		_i_outPlantaLukas++;
+		sal[j]=_rl;
+		j++;
+		//---SUPPORT ---
+		_rl=_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+				_op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+				_op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+				_op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)),
+				_op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+				_op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+				_op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+				_op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)),
+				_op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+				_op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+				_op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+				_op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+				_op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+				_op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+				_op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+				_op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+				_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+				_op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+				_op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+				_op.or(_t_inInfero.si.isEqual(inInfero), noinfoInfero)),
+				_op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+				_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+				_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+				_op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+				_op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+				_op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+				_op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+				_op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+				_op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)),
+				_op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+				_op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+				_op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+				_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+				_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+				_op.or(0.0, noinfoNumpetalos)),
+				_op.or(_t_inEstam.pocos.isEqual(inEstam), noinfoEstam));
+		// Cucurbitaceae asks pocos of Estam and leaves Numpetalos to noinfoNumpetalos alone.
+		outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Cucurbitaceae);
+		_i_outPlantaLukas++;
+		sal[j]=_rl;
+		j++;
+		//---SUPPORT ---
+		_rl=_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+				_op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)),
+				_op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+				_op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)),
+				_op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+				_op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+				_op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+				_op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)),
+				_op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+				_op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+				_op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+				_op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+				_op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+				_op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+				_op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+				_op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+				_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+				_op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+				_op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+				_op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+				_op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+				_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+				_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+				_op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+				_op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+				_op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+				_op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+				_op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+				_op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+				_op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+				_op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+				_op.or(_t_inRizoma.si.isEqual(inRizoma), noinfoRizoma)),
+				_op.or(_t_inIsosporeo.si.isEqual(inIsosporeo), noinfoIsosporeo)),
+				_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+				_op.or(0.0, noinfoNumpetalos)),
+				_op.or(0.0, noinfoEstam));
+		// Culcitaceae constrains neither numeric input and asks si only of Perenne, Rizoma and
+		// Isosporeo. It differs from Cryptogrammceae only in Esferoidal and Herbacea.
+		outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Culcitaceae);
+		_i_outPlantaLukas++;
+		sal[j]=_rl;
+		j++;
+		//---SUPPORT ---
+		_rl=_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+				_op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+				_op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)),
+				_op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)),
+				_op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+				_op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+				_op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+				_op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)),
+				_op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+				_op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+				_op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+				_op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+				_op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+				_op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+				_op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+				_op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+				_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+				_op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+				_op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+				_op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+				_op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+				_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+				_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+				_op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+				_op.or(_t_inArbol.si.isEqual(inArbol), noinfoArbol)),
+				_op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+				_op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+				_op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+				_op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+				_op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+				_op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+				_op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+				_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+				_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+				_op.or(0.0, noinfoNumpetalos)),
+				_op.or(0.0, noinfoEstam));
+		// Cupressaceae constrains neither numeric input and asks si only of Perenne, Caduca,
+		// Opuesta and Arbol. It differs from Ephedraceae only in Arbol.
+		outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Cupressaceae);
+		_i_outPlantaLukas++;
+		sal[j]=_rl;
+		j++;
+		//---SUPPORT ---
+		_rl=_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+				_op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+				_op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+				_op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)),
+				_op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+				_op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+				_op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+				_op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)),
+				_op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)),
+				_op.or(_t_inUnisexual.si.isEqual(inUnisexual), noinfoUnisexual)),
+				_op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+				_op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+				_op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+				_op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+				_op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)),
+				_op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+				_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+				_op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+				_op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+				_op.or(_t_inInfero.si.isEqual(inInfero), noinfoInfero)),
+				_op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+				_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+				_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+				_op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+				_op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+				_op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+				_op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+				_op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+				_op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+				_op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+				_op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+				_op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+				_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+				_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+				_op.or(0.0, noinfoNumpetalos)),
+				_op.or(_t_inEstam.pocos.isEqual(inEstam), noinfoEstam));
+		// Cynomoriaceae asks pocos of Estam. Among the yes/no inputs it asks si of Perenne,
+		// Caduca, Hermafrodita, Unisexual, Solitaria and Infero.
+		outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Cynomoriaceae);
+		_i_outPlantaLukas++;
+		sal[j]=_rl;
+		j++;
+		//---SUPPORT ---
+		_rl=_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+				_op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)),
+				_op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+				_op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)),
+				_op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+				_op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+				_op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+				_op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)),
+				_op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+				_op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+				_op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+				_op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+				_op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+				_op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+				_op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+				_op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+				_op.or(_t_inEsferoidal.si.isEqual(inEsferoidal), noinfoEsferoidal)),
+				_op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+				_op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+				_op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+				_op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+				_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+				_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+				_op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+				_op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+				_op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+				_op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+				_op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+				_op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)),
+				_op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+				_op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+				_op.or(_t_inRizoma.si.isEqual(inRizoma), noinfoRizoma)),
+				_op.or(_t_inIsosporeo.si.isEqual(inIsosporeo), noinfoIsosporeo)),
+				_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+				_op.or(0.0, noinfoNumpetalos)),
+				_op.or(0.0, noinfoEstam));
+		// Davalliaceae has exactly the same antecedents as Cryptogrammceae, term for term. The two
+		// rules therefore always get the same degree, both in the output function and in sal.
+		outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Davalliaceae);
+		_i_outPlantaLukas++;
+		sal[j]=_rl;
+		j++;
+		//---SUPPORT ---
+		_rl=_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+				_op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+				_op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+				_op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)),
+				_op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+				_op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+				_op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+				_op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)),
+				_op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+				_op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+				_op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+				_op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+				_op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+				_op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+				_op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+				_op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+				_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+				_op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+				_op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+				_op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+				_op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+				_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+				_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+				_op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+				_op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+				_op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+				_op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+				_op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+				_op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+				_op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+				_op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+				_op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+				_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+				_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+				_op.or(0.0, noinfoNumpetalos)),
+				_op.or(0.0, noinfoEstam));
+		// Dioscoreaceae constrains neither numeric input and asks si only of Perenne and Caduca.
+		outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Dioscoreaceae);
+		_i_outPlantaLukas++;
+		sal[j]=_rl;
+		j++;
+		//---SUPPORT ---
+		_rl=_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+				_op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+				_op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+				_op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)),
+				_op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+				_op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+				_op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+				_op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)),
+				_op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+				_op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+				_op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+				_op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+				_op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+				_op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+				_op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+				_op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+				_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+				_op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+				_op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+				_op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+				_op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+				_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+				_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+				_op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+				_op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+				_op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+				_op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+				_op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+				_op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+				_op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+				_op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+				_op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+				_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+				_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+				_op.or(0.0, noinfoNumpetalos)),
+				_op.or(0.0, noinfoEstam));
+		// Droseraceae has exactly the same antecedents as Dioscoreaceae, so it always gets the
+		// same degree.
+		outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Droseraceae);
+		_i_outPlantaLukas++;
+		sal[j]=_rl;
+		j++;
+		//---SUPPORT ---
+		_rl=_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+				_op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+				_op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+				_op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)),
+				_op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+				_op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+				_op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+				_op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)),
+				_op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+				_op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+				_op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+				_op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+				_op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+				_op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+				_op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+				_op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+				_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+				_op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+				_op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+				_op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+				_op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+				_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+				_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+				_op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+				_op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+				_op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+				_op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+				_op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+				_op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+				_op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+				_op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+				_op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+				_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+				_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+				_op.or(0.0, noinfoNumpetalos)),
+				_op.or(0.0, noinfoEstam));
+		// Ebenaceae has exactly the same antecedents as Dioscoreaceae and Droseraceae, so all
+		// three always get the same degree.
+		outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Ebenaceae);
+		_i_outPlantaLukas++;
+		sal[j]=_rl;
+		j++;
+		//---SUPPORT ---
+		_rl=_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.no.isEqual(inPerenne), noinfoPerenne),
+				_op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+				_op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)),
+				_op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)),
+				_op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+				_op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+				_op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+				_op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)),
+				_op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)),
+				_op.or(_t_inUnisexual.si.isEqual(inUnisexual), noinfoUnisexual)),
+				_op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+				_op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+				_op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+				_op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+				_op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)),
+				_op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+				_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+				_op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+				_op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+				_op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+				_op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+				_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+				_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+				_op.or(_t_inEstrellados.si.isEqual(inEstrellados), noinfoEstrellados)),
+				_op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+				_op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)),
+				_op.or(_t_inLenosa.si.isEqual(inLenosa), noinfoLenosa)),
+				_op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+				_op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+				_op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+				_op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+				_op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+				_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+				_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+				_op.or(0.0, noinfoNumpetalos)),
+				_op.or(_t_inEstam.pocos.isEqual(inEstam), noinfoEstam));
+		// Elaegnaceae is the only rule here that asks no of Perenne and si of Estrellados. It asks
+		// pocos of Estam and leaves Numpetalos to noinfoNumpetalos alone.
+		outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Elaegnaceae);
+		_i_outPlantaLukas++;
+		sal[j]=_rl;
+		j++;
+		//---SUPPORT ---
+		_rl=_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+				_op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)),
+				_op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)),
+				_op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)),
+				_op.or(_t_inEstipulas.si.isEqual(inEstipulas), noinfoEstipulas)),
+				_op.or(_t_inEntera.si.isEqual(inEntera), noinfoEntera)),
+				_op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+				_op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)),
+				_op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)),
+				_op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+				_op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+				_op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+				_op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+				_op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)),
+				_op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)),
+				_op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+				_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+				_op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+				_op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)),
+				_op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+				_op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+				_op.or(_t_inEncapsulado.si.isEqual(inEncapsulado), noinfoEncapsulado)),
+				_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+				_op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+				_op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+				_op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+				_op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+				_op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+				_op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)),
+				_op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+				_op.or(_t_inAcuatica.si.isEqual(inAcuatica), noinfoAcuatica)),
+				_op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+				_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+				_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+				_op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos), noinfoNumpetalos)),
+				_op.or(0.0, noinfoEstam));
+		// Elatinaceae asks libres of Numpetalos and leaves Estam to noinfoEstam alone. It and
+		// Haloragaceae are the only rules that ask si of Acuatica.
+		outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Elatinaceae);
+		_i_outPlantaLukas++;
+		sal[j]=_rl;
+		j++;
+		//---SUPPORT ---
+		_rl=_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+				_op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+				_op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)),
+				_op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)),
+				_op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+				_op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+				_op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+				_op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)),
+				_op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+				_op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+				_op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+				_op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+				_op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+				_op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+				_op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+				_op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+				_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+				_op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+				_op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+				_op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+				_op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+				_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+				_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+				_op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+				_op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+				_op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+				_op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+				_op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+				_op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+				_op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+				_op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+				_op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+				_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+				_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+				_op.or(0.0, noinfoNumpetalos)),
+				_op.or(0.0, noinfoEstam));
+		// Ephedraceae constrains neither numeric input and asks si only of Perenne, Caduca and
+		// Opuesta.
+		outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Ephedraceae);
+		_i_outPlantaLukas++;
+		sal[j]=_rl;
+		j++;
+		//---SUPPORT ---
+		_rl=_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+				_op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)),
+				_op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+				_op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)),
+				_op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+				_op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+				_op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+				_op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)),
+				_op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+				_op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+				_op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+				_op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+				_op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+				_op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+				_op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+				_op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+				_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+				_op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+				_op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+				_op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+				_op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+				_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+				_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+				_op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+				_op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+				_op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+				_op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+				_op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+				_op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+				_op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+				_op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+				_op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+				_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+				_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+				_op.or(0.0, noinfoNumpetalos)),
+				_op.or(0.0, noinfoEstam));
+		// Equisetaceae constrains neither numeric input. It asks si of Perenne and no of every
+		// other yes/no input.
+		outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Equisetaceae);
+		_i_outPlantaLukas++;
+		sal[j]=_rl;
+		j++;
+		//---SUPPORT ---
+		_rl=_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+				_op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)),
+				_op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)),
+				_op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)),
+				_op.or(_t_inEstipulas.si.isEqual(inEstipulas), noinfoEstipulas)),
+				_op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+				_op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+				_op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)),
+				_op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)),
+				_op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+				_op.or(_t_inHipogina.si.isEqual(inHipogina), noinfoHipogina)),
+				_op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+				_op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+				_op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)),
+				_op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)),
+				_op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+				_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+				_op.or(_t_inGranos.si.isEqual(inGranos), noinfoGranos)),
+				_op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)),
+				_op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+				_op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+				_op.or(_t_inEncapsulado.si.isEqual(inEncapsulado), noinfoEncapsulado)),
+				_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+				_op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+				_op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+				_op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)),
+				_op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+				_op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+				_op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)),
+				_op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+				_op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+				_op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+				_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+				_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+				_op.or(0.0, noinfoNumpetalos)),
+				_op.or(0.0, noinfoEstam));
+		// Euphorbiaceae constrains neither numeric input. It and Haloragaceae are the only rules
+		// that ask si of Granos.
+		outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Euphorbiaceae);
+		_i_outPlantaLukas++;
+		sal[j]=_rl;
+		j++;
+		//---SUPPORT ---
+		_rl=_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+				_op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+				_op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+				_op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)),
+				_op.or(_t_inEstipulas.si.isEqual(inEstipulas), noinfoEstipulas)),
+				_op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+				_op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+				_op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)),
+				_op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+				_op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+				_op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+				_op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+				_op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+				_op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+				_op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+				_op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+				_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+				_op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+				_op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+				_op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+				_op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+				_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+				_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+				_op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+				_op.or(_t_inArbol.si.isEqual(inArbol), noinfoArbol)),
+				_op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)),
+				_op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+				_op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+				_op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+				_op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+				_op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+				_op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+				_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+				_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+				_op.or(0.0, noinfoNumpetalos)),
+				_op.or(_t_inEstam.numerosos.isEqual(inEstam), noinfoEstam));
+		// Fagaceae asks numerosos of Estam and leaves Numpetalos to noinfoNumpetalos alone. It
+		// asks si of both Arbol and Arbusto.
+		outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Fagaceae);
+		_i_outPlantaLukas++;
+		sal[j]=_rl;
+		j++;
+		//---SUPPORT ---
+		_rl=_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+				_op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+				_op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+				_op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)),
+				_op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+				_op.or(_t_inEntera.si.isEqual(inEntera), noinfoEntera)),
+				_op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+				_op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)),
+				_op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)),
+				_op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+				_op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+				_op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+				_op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+				_op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)),
+				_op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)),
+				_op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+				_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+				_op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+				_op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)),
+				_op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+				_op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+				_op.or(_t_inEncapsulado.si.isEqual(inEncapsulado), noinfoEncapsulado)),
+				_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+				_op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+				_op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+				_op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+				_op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+				_op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+				_op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)),
+				_op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+				_op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+				_op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+				_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+				_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+				_op.or(0.0, noinfoNumpetalos)),
+				_op.or(_t_inEstam.numerosos.isEqual(inEstam), noinfoEstam));
+		// Frankeniaceae also asks numerosos of Estam. It and Fagaceae are the only rules that use
+		// that term.
+		outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Frankeniaceae);
+		_i_outPlantaLukas++;
+		sal[j]=_rl;
+		j++;
+		//---SUPPORT ---
+		_rl=_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+				_op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)),
+				_op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+				_op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)),
+				_op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+				_op.or(_t_inEntera.si.isEqual(inEntera), noinfoEntera)),
+				_op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+				_op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)),
+				_op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)),
+				_op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+				_op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+				_op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+				_op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+				_op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+				_op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)),
+				_op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+				_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+				_op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+				_op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)),
+				_op.or(_t_inInfero.si.isEqual(inInfero), noinfoInfero)),
+				_op.or(_t_inBilabiada.si.isEqual(inBilabiada), noinfoBilabiada)),
+				_op.or(_t_inEncapsulado.si.isEqual(inEncapsulado), noinfoEncapsulado)),
+				_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+				_op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+				_op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+				_op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)),
+				_op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+				_op.or(_t_inLiana.si.isEqual(inLiana), noinfoLiana)),
+				_op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)),
+				_op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+				_op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+				_op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+				_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+				_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+				_op.or(0.0, noinfoNumpetalos)),
+				_op.or(_t_inEstam.pocos.isEqual(inEstam), noinfoEstam));
+		// Gesniriaceae asks pocos of Estam. It asks si of both Supero and Infero, and also si of
+		// Bilabiada.
+		outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Gesniriaceae);
+		_i_outPlantaLukas++;
+		sal[j]=_rl;
+		j++;
+		//---SUPPORT ---
+		_rl=_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+				_op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)),
+				_op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+				_op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)),
+				_op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+				_op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+				_op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+				_op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)),
+				_op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+				_op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+				_op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+				_op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+				_op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+				_op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+				_op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+				_op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+				_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+				_op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+				_op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)),
+				_op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+				_op.or(_t_inBilabiada.si.isEqual(inBilabiada), noinfoBilabiada)),
+				_op.or(_t_inEncapsulado.si.isEqual(inEncapsulado), noinfoEncapsulado)),
+				_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+				_op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+				_op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+				_op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+				_op.or(_t_inLenosa.si.isEqual(inLenosa), noinfoLenosa)),
+				_op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+				_op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)),
+				_op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+				_op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+				_op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+				_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+				_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+				_op.or(0.0, noinfoNumpetalos)),
+				_op.or(_t_inEstam.pocos.isEqual(inEstam), noinfoEstam));
+		// Globulariaceae asks pocos of Estam. It and Gesniriaceae are the only rules that ask si
+		// of Bilabiada.
+		outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Globulariaceae);
+		_i_outPlantaLukas++;
+		sal[j]=_rl;
+		j++;
+		//---SUPPORT ---
+		_rl=_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+				_op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+				_op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+				_op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)),
+				_op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+				_op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+				_op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+				_op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)),
+				_op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)),
+				_op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+				_op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+				_op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+				_op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+				_op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+				_op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)),
+				_op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+				_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+				_op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+				_op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+				_op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+				_op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+				_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+				_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+				_op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+				_op.or(_t_inArbol.si.isEqual(inArbol), noinfoArbol)),
+				_op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)),
+				_op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+				_op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+				_op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+				_op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+				_op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+				_op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+				_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+				_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+				_op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos), noinfoNumpetalos)),
+				_op.or(_t_inEstam.pocos.isEqual(inEstam), noinfoEstam));
+		// Grossulariaceae constrains both numeric inputs, asking libres of Numpetalos and pocos of
+		// Estam.
+		outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Grossulariaceae);
+		_i_outPlantaLukas++;
+		sal[j]=_rl;
+		j++;
+		//---SUPPORT ---
+		_rl=_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+				_op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+				_op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)),
+				_op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)),
+				_op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+				_op.or(_t_inEntera.si.isEqual(inEntera), noinfoEntera)),
+				_op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+				_op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)),
+				_op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)),
+				_op.or(_t_inUnisexual.si.isEqual(inUnisexual), noinfoUnisexual)),
+				_op.or(_t_inHipogina.si.isEqual(inHipogina), noinfoHipogina)),
+				_op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+				_op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+				_op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)),
+				_op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+				_op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+				_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+				_op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+				_op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+				_op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+				_op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+				_op.or(_t_inEncapsulado.si.isEqual(inEncapsulado), noinfoEncapsulado)),
+				_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+				_op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+				_op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+				_op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+				_op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+				_op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+				_op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+				_op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+				_op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+				_op.or(_t_inRizoma.si.isEqual(inRizoma), noinfoRizoma)),
+				_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+				_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+				_op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos), noinfoNumpetalos)),
+				_op.or(_t_inEstam.pocos.isEqual(inEstam), noinfoEstam));
+		// Guttiferae also asks libres and pocos, and in addition asks si of Rizoma.
+		outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Guttiferae);
+		_i_outPlantaLukas++;
+		sal[j]=_rl;
+		j++;
+		//---SUPPORT ---
+		_rl=_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+				_op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)),
+				_op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)),
+				_op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)),
+				_op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+				_op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+				_op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+				_op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)),
+				_op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)),
+				_op.or(_t_inUnisexual.si.isEqual(inUnisexual), noinfoUnisexual)),
+				_op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+				_op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+				_op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+				_op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)),
+				_op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+				_op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+				_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+				_op.or(_t_inGranos.si.isEqual(inGranos), noinfoGranos)),
+				_op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+				_op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+				_op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+				_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+				_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+				_op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+				_op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+				_op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+				_op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+				_op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+				_op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)),
+				_op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+				_op.or(_t_inAcuatica.si.isEqual(inAcuatica), noinfoAcuatica)),
+				_op.or(_t_inRizoma.si.isEqual(inRizoma), noinfoRizoma)),
+				_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+				_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+				_op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos), noinfoNumpetalos)),
+				_op.or(_t_inEstam.masMenosNumerosos.isEqual(inEstam), noinfoEstam));
+		// Haloragaceae asks libres of Numpetalos and masMenosNumerosos of Estam. It asks si of
+		// both Granos and Acuatica.
+		outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Haloragaceae);
+		_i_outPlantaLukas++;
+		sal[j]=_rl;
+		j++;
+		//---SUPPORT ---
+		_rl=_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne),
+				_op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)),
+				_op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)),
+				_op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)),
+				_op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)),
+				_op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)),
+				_op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)),
+				_op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)),
+				_op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)),
+				_op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)),
+				_op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)),
+				_op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)),
+				_op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)),
+				_op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)),
+				_op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)),
+				_op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)),
+				_op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)),
+				_op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)),
+				_op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)),
+				_op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)),
+				_op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)),
+				_op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)),
+				_op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)),
+				_op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)),
+				_op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)),
+				_op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)),
+				_op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)),
+				_op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)),
+				_op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)),
+				_op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)),
+				_op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)),
+				_op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)),
+				_op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)),
+				_op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)),
+				_op.or(0.0, noinfoNumpetalos)),
+				_op.or(0.0, noinfoEstam));
+		// Hemionitidaceae has exactly the same antecedents as Dioscoreaceae, Droseraceae and
+		// Ebenaceae, so those four rules always score alike.
+		outPlantaLukas.set(_i_outPlantaLukas,_rl,_t_outPlantaLukas.Hemionitidaceae);
+		_i_outPlantaLukas++;
+		sal[j]=_rl;
+		j++;
+		// This returns the same array that came in as sal, now holding 25 new degrees in positions
+		// j to j+24.
+		return sal;
+	}
+
+   /**
+    * Evaluates 24 family rules and writes their degrees to sal[j] through sal[j + 23]. sal needs
+    * at least j + 24 entries; otherwise the first write past its end throws
+    * ArrayIndexOutOfBoundsException, with the earlier slots already filled. The 36 inputs and the
+    * 36 noinfo entries share one index order, from inCaduca at 0 to inEstam at 35. Every rule asks
+    * Perenne for si.
+    */
+   private double[] RL_rFamiliasLukas4(double[] sal,int j,MembershipFunction inCaduca,
+MembershipFunction inPerenne,
+MembershipFunction inOpuesta,
+MembershipFunction inAlterna,
+MembershipFunction inEstipulas,
+MembershipFunction inEntera,
+MembershipFunction inDividida,
+MembershipFunction inSimple,
+MembershipFunction inHermafrodita,
+MembershipFunction inUnisexual,
+MembershipFunction inHipogina,
+MembershipFunction inPerigina,
+MembershipFunction inEpigina,
+MembershipFunction inActinomorfa,
+MembershipFunction inSolitaria,
+MembershipFunction inIrregular,
+MembershipFunction inEsferoidal,
+MembershipFunction inGranos,
+MembershipFunction inSupero,
+MembershipFunction inInfero,
+MembershipFunction inBilabiada,
+MembershipFunction inEncapsulado,
+MembershipFunction inGlanduliferos,
+MembershipFunction inEstrellados,
+MembershipFunction inArbol,
+MembershipFunction inArbusto,
+MembershipFunction inLenosa,
+MembershipFunction inLiana,
+MembershipFunction inHerbacea,
+MembershipFunction inTrepadora,
+MembershipFunction inAcuatica,
+MembershipFunction inRizoma,
+MembershipFunction inIsosporeo,
+MembershipFunction inHeterosporeo,
+MembershipFunction inNumpetalos,
+MembershipFunction inEstam,
+double[] noinfo)
+    {
+     double[] _input;
+     _input = new double[36];
+     // Only FuzzySingleton inputs put a crisp value into _input. Any other kind of
+     // MembershipFunction leaves its slot at Java's default 0.0, which looks the same as a
+     // singleton at 0.0.
+     if(inCaduca instanceof FuzzySingleton)
+        {_input[0] = ((FuzzySingleton)inCaduca).getValue();}
+     if(inPerenne instanceof FuzzySingleton)
+        {_input[1] = ((FuzzySingleton)inPerenne).getValue();}
+     if(inOpuesta instanceof FuzzySingleton)
+        {_input[2] = ((FuzzySingleton)inOpuesta).getValue();}
+     if(inAlterna instanceof FuzzySingleton)
+        {_input[3] = ((FuzzySingleton)inAlterna).getValue();}
+     if(inEstipulas instanceof FuzzySingleton)
+        {_input[4] = ((FuzzySingleton)inEstipulas).getValue();}
+     if(inEntera instanceof FuzzySingleton)
+        {_input[5] = ((FuzzySingleton)inEntera).getValue();}
+     if(inDividida instanceof FuzzySingleton)
+        {_input[6] = ((FuzzySingleton)inDividida).getValue();}
+     if(inSimple instanceof FuzzySingleton)
+        {_input[7] = ((FuzzySingleton)inSimple).getValue();}
+     if(inHermafrodita instanceof FuzzySingleton)
+        {_input[8] = ((FuzzySingleton)inHermafrodita).getValue();}
+     if(inUnisexual instanceof FuzzySingleton)
+        {_input[9] = ((FuzzySingleton)inUnisexual).getValue();}
+     if(inHipogina instanceof FuzzySingleton)
+        {_input[10] = ((FuzzySingleton)inHipogina).getValue();}
+     if(inPerigina instanceof FuzzySingleton)
+        {_input[11] = ((FuzzySingleton)inPerigina).getValue();}
+     if(inEpigina instanceof FuzzySingleton)
+        {_input[12] = ((FuzzySingleton)inEpigina).getValue();}
+     if(inActinomorfa instanceof FuzzySingleton)
+        {_input[13] = ((FuzzySingleton)inActinomorfa).getValue();}
+     if(inSolitaria instanceof FuzzySingleton)
+        {_input[14] = ((FuzzySingleton)inSolitaria).getValue();}
+     if(inIrregular instanceof FuzzySingleton)
+        {_input[15] = ((FuzzySingleton)inIrregular).getValue();}
+     if(inEsferoidal instanceof FuzzySingleton)
+        {_input[16] = ((FuzzySingleton)inEsferoidal).getValue();}
+     if(inGranos instanceof FuzzySingleton)
+        {_input[17] = ((FuzzySingleton)inGranos).getValue();}
+     if(inSupero instanceof FuzzySingleton)
+        {_input[18] = ((FuzzySingleton)inSupero).getValue();}
+     if(inInfero instanceof FuzzySingleton)
+        {_input[19] = ((FuzzySingleton)inInfero).getValue();}
+     if(inBilabiada instanceof FuzzySingleton)
+        {_input[20] = ((FuzzySingleton)inBilabiada).getValue();}
+     if(inEncapsulado instanceof FuzzySingleton)
+        {_input[21] = ((FuzzySingleton)inEncapsulado).getValue();}
+     if(inGlanduliferos instanceof FuzzySingleton)
+        {_input[22] = ((FuzzySingleton)inGlanduliferos).getValue();}
+     if(inEstrellados instanceof FuzzySingleton)
+        {_input[23] = ((FuzzySingleton)inEstrellados).getValue();}
+     if(inArbol instanceof FuzzySingleton)
+        {_input[24] = ((FuzzySingleton)inArbol).getValue();}
+     if(inArbusto instanceof FuzzySingleton)
+        {_input[25] = ((FuzzySingleton)inArbusto).getValue();}
+     if(inLenosa instanceof FuzzySingleton)
+        {_input[26] = ((FuzzySingleton)inLenosa).getValue();}
+     if(inLiana instanceof FuzzySingleton)
+        {_input[27] = ((FuzzySingleton)inLiana).getValue();}
+     if(inHerbacea instanceof FuzzySingleton)
+        {_input[28] = ((FuzzySingleton)inHerbacea).getValue();}
+     if(inTrepadora instanceof FuzzySingleton)
+        {_input[29] = ((FuzzySingleton)inTrepadora).getValue();}
+     if(inAcuatica instanceof FuzzySingleton)
+        {_input[30] = ((FuzzySingleton)inAcuatica).getValue();}
+     if(inRizoma instanceof FuzzySingleton)
+        {_input[31] = ((FuzzySingleton)inRizoma).getValue();}
+     if(inIsosporeo instanceof FuzzySingleton)
+        {_input[32] = ((FuzzySingleton)inIsosporeo).getValue();}
+     if(inHeterosporeo instanceof FuzzySingleton)
+        {_input[33] = ((FuzzySingleton)inHeterosporeo).getValue();}
+     if(inNumpetalos instanceof FuzzySingleton)
+        {_input[34] = ((FuzzySingleton)inNumpetalos).getValue();}
+     if(inEstam instanceof FuzzySingleton)
+        {_input[35] = ((FuzzySingleton)inEstam).getValue();}
+     // Holds one rule's degree at a time. Each rule overwrites it before the value is stored.
+     double _rl;
+     // One operator object serves both the output function and every AND and OR in the rules, so
+     // replacing it changes both.
+     OP_lukas _op = new OP_lukas();
+     OutputMembershipFunction outPlantaLukas = new OutputMembershipFunction();              
+  // This call comes after all 36 singleton values are stored, so _input is complete when it is
+  // handed over.
+  outPlantaLukas.set(116,_op,_input);              
+     // Each input gets its own label objects, rebuilt on every call. All 34 TP_tBool instances
+     // carry identical parameters taken from the class fields.
+     TP_tBool _t_inCaduca = new TP_tBool();
+     TP_tBool _t_inPerenne = new TP_tBool();
+     TP_tBool _t_inOpuesta = new TP_tBool();
+     TP_tBool _t_inAlterna = new TP_tBool();
+     TP_tBool _t_inEstipulas = new TP_tBool();
+     TP_tBool _t_inEntera = new TP_tBool();
+     TP_tBool _t_inDividida = new TP_tBool();
+     TP_tBool _t_inSimple = new TP_tBool();
+     TP_tBool _t_inHermafrodita = new TP_tBool();
+     TP_tBool _t_inUnisexual = new TP_tBool();
+     TP_tBool _t_inHipogina = new TP_tBool();
+     TP_tBool _t_inPerigina = new TP_tBool();
+     TP_tBool _t_inEpigina = new TP_tBool();
+     TP_tBool _t_inActinomorfa = new TP_tBool();
+     TP_tBool _t_inSolitaria = new TP_tBool();
+     TP_tBool _t_inIrregular = new TP_tBool();
+     TP_tBool _t_inEsferoidal = new TP_tBool();
+     TP_tBool _t_inGranos = new TP_tBool();
+     TP_tBool _t_inSupero = new TP_tBool();
+     TP_tBool _t_inInfero = new TP_tBool();
+     TP_tBool _t_inBilabiada = new TP_tBool();
+     TP_tBool _t_inEncapsulado = new TP_tBool();
+     TP_tBool _t_inGlanduliferos = new TP_tBool();
+     TP_tBool _t_inEstrellados = new TP_tBool();
+     TP_tBool _t_inArbol = new TP_tBool();
+     TP_tBool _t_inArbusto = new TP_tBool();
+     TP_tBool _t_inLenosa = new TP_tBool();
+     TP_tBool _t_inLiana = new TP_tBool();
+     TP_tBool _t_inHerbacea = new TP_tBool();
+     TP_tBool _t_inTrepadora = new TP_tBool();
+     TP_tBool _t_inAcuatica = new TP_tBool();
+     TP_tBool _t_inRizoma = new TP_tBool();
+     TP_tBool _t_inIsosporeo = new TP_tBool();
+     TP_tBool _t_inHeterosporeo = new TP_tBool();
+     // Numpetalos and Estam are the only inputs with numeric labels. Rules test them through
+     // libres or soldados and pocos, masMenosNumerosos or numerosos.
+     TP_tPetalos _t_inNumpetalos = new TP_tPetalos();
+     TP_tEstambres _t_inEstam = new TP_tEstambres();
+   // Supplies the consequent that each rule passes to outPlantaLukas.set.
+   TP_tPlanta _t_outPlantaLukas = new TP_tPlanta();   
+   // Output slot index. It starts at 0 whatever j is, so it always ends at 24 while j ends at its
+   // start plus 24.
+   int _i_outPlantaLukas=0;                       
+     // noinfo must hold at least 36 entries, in the same order as the inputs. A shorter array
+     // throws ArrayIndexOutOfBoundsException here and a null one throws NullPointerException. Both
+     // happen before any rule writes to sal, so sal comes through unchanged.
+     double noinfoCaduca=noinfo[0];
+     double noinfoPerenne=noinfo[1];
+     double noinfoOpuesta=noinfo[2];
+     double noinfoAlterna=noinfo[3];
+     double noinfoEstipulas=noinfo[4];
+     double noinfoEntera=noinfo[5];
+     double noinfoDividida=noinfo[6];
+     double noinfoSimple=noinfo[7];
+     double noinfoHermafrodita=noinfo[8];
+     double noinfoUnisexual=noinfo[9];
+     double noinfoHipogina=noinfo[10];
+     double noinfoPerigina=noinfo[11];
+     double noinfoEpigina=noinfo[12];
+     double noinfoActinomorfa=noinfo[13];
+     double noinfoSolitaria=noinfo[14];
+     double noinfoIrregular=noinfo[15];
+     double noinfoEsferoidal=noinfo[16];
+     double noinfoGranos=noinfo[17];
+     double noinfoSupero=noinfo[18];
+     double noinfoInfero=noinfo[19];
+     double noinfoBilabiada=noinfo[20];
+     double noinfoEncapsulado=noinfo[21];
+     double noinfoGlanduliferos=noinfo[22];
+     double noinfoEstrellados=noinfo[23];
+     double noinfoArbol=noinfo[24];
+     double noinfoArbusto=noinfo[25];
+     double noinfoLenosa=noinfo[26];
+     double noinfoLiana=noinfo[27];
+     double noinfoHerbacea=noinfo[28];
+     double noinfoTrepadora=noinfo[29];
+     double noinfoAcuatica=noinfo[30];
+     double noinfoRizoma=noinfo[31];
+     double noinfoIsosporeo=noinfo[32];
+     double noinfoHeterosporeo=noinfo[33];
+     double noinfoNumpetalos=noinfo[34];
+     double noinfoEstam=noinfo[35];
+     // Each rule ANDs its premises; every premise is OR'ed with the no-information degree of its input
+     _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+  _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+  _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),
+  _op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),
+  _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+  _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+  _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+  _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),
+  _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),
+  _op.or(_t_inUnisexual.si.isEqual(inUnisexual),noinfoUnisexual)),
+  _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+  _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+  _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+  _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),
+  _op.or(_t_inSolitaria.si.isEqual(inSolitaria),noinfoSolitaria)),
+  _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+  _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+  _op.or(_t_inGranos.si.isEqual(inGranos),noinfoGranos)),
+  _op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),
+  _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+  _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+  _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),
+  _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+  _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+  _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+  _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+  _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+  _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+  _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),
+  _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+  _op.or(_t_inAcuatica.si.isEqual(inAcuatica),noinfoAcuatica)),
+  _op.or(_t_inRizoma.si.isEqual(inRizoma),noinfoRizoma)),
+  _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+  _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+  _op.or(0.0,noinfoNumpetalos)),
+  _op.or(_t_inEstam.pocos.isEqual(inEstam),noinfoEstam));
+           // Rule k writes output slot k and sal[j + k] together. Any rule added or removed must
+           // keep both increments, or every later family lands in the wrong slot.
+           outPlantaLukas.set(_i_outPlantaLukas,_rl, _t_outPlantaLukas.Hippuridaceae);
+           _i_outPlantaLukas++;
+           sal[j]=_rl;
+            j++;
+     // Hydrangeaceae rule (slot j + 1): si on Perenne, Caduca, Opuesta, Alterna, Simple,
+     // Hermafrodita, Actinomorfa, Supero, Infero, Encapsulado, Arbusto, Liana, Herbacea and
+     // Rizoma, no elsewhere; Numpetalos libres, Estam pocos.
+     _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+  _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+  _op.or(_t_inOpuesta.si.isEqual(inOpuesta),noinfoOpuesta)),
+  _op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),
+  _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+  _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+  _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+  _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),
+  _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),
+  _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+  _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+  _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+  _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+  _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)),
+  _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),
+  _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+  _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+  _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+  _op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),
+  _op.or(_t_inInfero.si.isEqual(inInfero),noinfoInfero)),
+  _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+  _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)),
+  _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+  _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+  _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+  _op.or(_t_inArbusto.si.isEqual(inArbusto),noinfoArbusto)),
+  _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+  _op.or(_t_inLiana.si.isEqual(inLiana),noinfoLiana)),
+  _op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)),
+  _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+  _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+  _op.or(_t_inRizoma.si.isEqual(inRizoma),noinfoRizoma)),
+  _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+  _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+  _op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos),noinfoNumpetalos)),
+  _op.or(_t_inEstam.pocos.isEqual(inEstam),noinfoEstam));
+           outPlantaLukas.set(_i_outPlantaLukas,_rl, _t_outPlantaLukas.Hydrangeaceae);
+           _i_outPlantaLukas++;
+           sal[j]=_rl;
+            j++;
+     // Hymenophyllaceae rule (slot j + 2): si only on Perenne and Caduca, no on the other 32
+     // yes/no inputs, and both numeric premises left to their no-information degree.
+     // Hypolepidaceae, Isotaceae, Lauraceae, Lythraceaea, Marsileaceae and Ophioglossaceae are
+     // built from exactly the same premise expressions, so only their consequent and slot differ.
+     _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+  _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+  _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),
+  _op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),
+  _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+  _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+  _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+  _op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),
+  _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),
+  _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+  _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+  _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+  _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+  _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),
+  _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),
+  _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+  _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+  _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+  _op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),
+  _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+  _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+  _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),
+  _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+  _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+  _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+  _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+  _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+  _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+  _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),
+  _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+  _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+  _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+  _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+  _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+  _op.or(0.0,noinfoNumpetalos)),
+  _op.or(0.0,noinfoEstam));
+           outPlantaLukas.set(_i_outPlantaLukas,_rl, _t_outPlantaLukas.Hymenophyllaceae);
+           _i_outPlantaLukas++;
+           sal[j]=_rl;
+            j++;
+     // Hypolepidaceae rule (slot j + 3): premises identical to the Hymenophyllaceae rule.
+     _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+  _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+  _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),
+  _op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),
+  _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+  _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+  _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+  _op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),
+  _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),
+  _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+  _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+  _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+  _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+  _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),
+  _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),
+  _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+  _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+  _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+  _op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),
+  _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+  _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+  _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),
+  _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+  _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+  _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+  _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+  _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+  _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+  _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),
+  _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+  _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+  _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+  _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+  _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+  _op.or(0.0,noinfoNumpetalos)),
+  _op.or(0.0,noinfoEstam));
+           outPlantaLukas.set(_i_outPlantaLukas,_rl, _t_outPlantaLukas.Hypolepidaceae);
+           _i_outPlantaLukas++;
+           sal[j]=_rl;
+            j++;
+     // Isotaceae rule (slot j + 4): premises identical to the Hymenophyllaceae rule.
+     _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+  _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+  _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),
+  _op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),
+  _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+  _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+  _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+  _op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),
+  _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),
+  _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+  _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+  _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+  _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+  _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),
+  _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),
+  _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+  _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+  _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+  _op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),
+  _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+  _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+  _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),
+  _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+  _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+  _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+  _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+  _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+  _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+  _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),
+  _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+  _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+  _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+  _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+  _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+  _op.or(0.0,noinfoNumpetalos)),
+  _op.or(0.0,noinfoEstam));
+           outPlantaLukas.set(_i_outPlantaLukas,_rl, _t_outPlantaLukas.Isotaceae);
+           _i_outPlantaLukas++;
+           sal[j]=_rl;
+            j++;
+     // Lauraceae rule (slot j + 5): premises identical to the Hymenophyllaceae rule.
+     _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+  _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+  _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),
+  _op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),
+  _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+  _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+  _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+  _op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),
+  _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),
+  _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+  _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+  _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+  _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+  _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),
+  _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),
+  _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+  _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+  _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+  _op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),
+  _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+  _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+  _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),
+  _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+  _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+  _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+  _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+  _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+  _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+  _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),
+  _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+  _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+  _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+  _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+  _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+  _op.or(0.0,noinfoNumpetalos)),
+  _op.or(0.0,noinfoEstam));
+           outPlantaLukas.set(_i_outPlantaLukas,_rl, _t_outPlantaLukas.Lauraceae);
+           _i_outPlantaLukas++;
+           sal[j]=_rl;
+            j++;
+     // Leguminosae rule (slot j + 6): the Estipulas premise ORs no with si, so either label
+     // satisfies it. si on Perenne, Caduca, Opuesta, Alterna, Simple, Actinomorfa, Arbol, Arbusto
+     // and Herbacea; Numpetalos soldados; Estam left to its no-information degree.
+     _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+  _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+  _op.or(_t_inOpuesta.si.isEqual(inOpuesta),noinfoOpuesta)),
+  _op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),
+  _op.or(_op.or(_t_inEstipulas.no.isEqual(inEstipulas),_t_inEstipulas.si.isEqual(inEstipulas)),noinfoEstipulas)),
+  _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+  _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+  _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),
+  _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),
+  _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+  _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+  _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+  _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+  _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)),
+  _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),
+  _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+  _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+  _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+  _op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),
+  _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+  _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+  _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),
+  _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+  _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+  _op.or(_t_inArbol.si.isEqual(inArbol),noinfoArbol)),
+  _op.or(_t_inArbusto.si.isEqual(inArbusto),noinfoArbusto)),
+  _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+  _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+  _op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)),
+  _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+  _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+  _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+  _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+  _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+  _op.or(_t_inNumpetalos.soldados.isEqual(inNumpetalos),noinfoNumpetalos)),
+  _op.or(0.0,noinfoEstam));
+           outPlantaLukas.set(_i_outPlantaLukas,_rl, _t_outPlantaLukas.Leguminosae);
+           _i_outPlantaLukas++;
+           sal[j]=_rl;
+            j++;
+     // Lentibulariaceae rule (slot j + 7): si on Perenne, Caduca, Opuesta, Alterna, Simple,
+     // Solitaria, Supero, Bilabiada, Encapsulado, Arbol, Herbacea and Acuatica; Estam pocos,
+     // Numpetalos left to its no-information degree.
+     _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+  _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+  _op.or(_t_inOpuesta.si.isEqual(inOpuesta),noinfoOpuesta)),
+  _op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),
+  _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+  _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+  _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+  _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),
+  _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),
+  _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+  _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+  _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+  _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+  _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),
+  _op.or(_t_inSolitaria.si.isEqual(inSolitaria),noinfoSolitaria)),
+  _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+  _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+  _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+  _op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),
+  _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+  _op.or(_t_inBilabiada.si.isEqual(inBilabiada),noinfoBilabiada)),
+  _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)),
+  _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+  _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+  _op.or(_t_inArbol.si.isEqual(inArbol),noinfoArbol)),
+  _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+  _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+  _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+  _op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)),
+  _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+  _op.or(_t_inAcuatica.si.isEqual(inAcuatica),noinfoAcuatica)),
+  _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+  _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+  _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+  _op.or(0.0,noinfoNumpetalos)),
+  _op.or(_t_inEstam.pocos.isEqual(inEstam),noinfoEstam));
+           outPlantaLukas.set(_i_outPlantaLukas,_rl, _t_outPlantaLukas.Lentibulariaceae);
+           _i_outPlantaLukas++;
+           sal[j]=_rl;
+            j++;
+     // Lycopodiaceae rule (slot j + 8): si on Perenne, Caduca, Opuesta, Alterna, Entera, Simple,
+     // Hermafrodita, Actinomorfa, Solitaria, Supero, Encapsulado, Arbusto, Herbacea and Acuatica;
+     // both numeric inputs left to their no-information degree.
+     _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+  _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+  _op.or(_t_inOpuesta.si.isEqual(inOpuesta),noinfoOpuesta)),
+  _op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),
+  _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+  _op.or(_t_inEntera.si.isEqual(inEntera),noinfoEntera)),
+  _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+  _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),
+  _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),
+  _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+  _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+  _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+  _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+  _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)),
+  _op.or(_t_inSolitaria.si.isEqual(inSolitaria),noinfoSolitaria)),
+  _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+  _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+  _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+  _op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),
+  _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+  _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+  _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)),
+  _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+  _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+  _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+  _op.or(_t_inArbusto.si.isEqual(inArbusto),noinfoArbusto)),
+  _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+  _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+  _op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)),
+  _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+  _op.or(_t_inAcuatica.si.isEqual(inAcuatica),noinfoAcuatica)),
+  _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+  _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+  _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+  _op.or(0.0,noinfoNumpetalos)),
+  _op.or(0.0,noinfoEstam));
+           outPlantaLukas.set(_i_outPlantaLukas,_rl, _t_outPlantaLukas.Lycopodiaceae);
+           _i_outPlantaLukas++;
+           sal[j]=_rl;
+            j++;
+     // Lythraceaea rule (slot j + 9): premises identical to the Hymenophyllaceae rule.
+     _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+  _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+  _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),
+  _op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),
+  _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+  _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+  _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+  _op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),
+  _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),
+  _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+  _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+  _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+  _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+  _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),
+  _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),
+  _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+  _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+  _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+  _op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),
+  _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+  _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+  _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),
+  _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+  _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+  _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+  _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+  _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+  _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+  _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),
+  _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+  _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+  _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+  _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+  _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+  _op.or(0.0,noinfoNumpetalos)),
+  _op.or(0.0,noinfoEstam));
+           outPlantaLukas.set(_i_outPlantaLukas,_rl, _t_outPlantaLukas.Lythraceaea);
+           _i_outPlantaLukas++;
+           sal[j]=_rl;
+            j++;
+     // Malvaceae rule (slot j + 10): the only rule that asks Estipulas for si alone. si also on
+     // Perenne, Caduca, Alterna, Entera, Simple, Hermafrodita, Actinomorfa, Solitaria, Supero,
+     // Encapsulado, Arbol, Arbusto and Herbacea; Numpetalos libres, Estam numerosos.
+     _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+  _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+  _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),
+  _op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),
+  _op.or(_t_inEstipulas.si.isEqual(inEstipulas),noinfoEstipulas)),
+  _op.or(_t_inEntera.si.isEqual(inEntera),noinfoEntera)),
+  _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+  _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),
+  _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),
+  _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+  _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+  _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+  _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+  _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)),
+  _op.or(_t_inSolitaria.si.isEqual(inSolitaria),noinfoSolitaria)),
+  _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+  _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+  _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+  _op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),
+  _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+  _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+  _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)),
+  _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+  _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+  _op.or(_t_inArbol.si.isEqual(inArbol),noinfoArbol)),
+  _op.or(_t_inArbusto.si.isEqual(inArbusto),noinfoArbusto)),
+  _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+  _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+  _op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)),
+  _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+  _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+  _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+  _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+  _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+  _op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos),noinfoNumpetalos)),
+  _op.or(_t_inEstam.numerosos.isEqual(inEstam),noinfoEstam));
+           outPlantaLukas.set(_i_outPlantaLukas,_rl, _t_outPlantaLukas.Malvaceae);
+           _i_outPlantaLukas++;
+           sal[j]=_rl;
+            j++;
+     // Marsileaceae rule (slot j + 11): premises identical to the Hymenophyllaceae rule.
+     _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+  _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+  _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),
+  _op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),
+  _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+  _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+  _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+  _op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),
+  _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),
+  _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+  _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+  _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+  _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+  _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),
+  _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),
+  _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+  _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+  _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+  _op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),
+  _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+  _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+  _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),
+  _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+  _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+  _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+  _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+  _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+  _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+  _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),
+  _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+  _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+  _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+  _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+  _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+  _op.or(0.0,noinfoNumpetalos)),
+  _op.or(0.0,noinfoEstam));
+           outPlantaLukas.set(_i_outPlantaLukas,_rl, _t_outPlantaLukas.Marsileaceae);
+           _i_outPlantaLukas++;
+           sal[j]=_rl;
+            j++;
+     // Martyniaceaea rule (slot j + 12): si on Perenne, Caduca, Opuesta, Alterna, Entera, Simple,
+     // Hermafrodita, Supero and Encapsulado; Numpetalos soldados, Estam pocos.
+     _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+  _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+  _op.or(_t_inOpuesta.si.isEqual(inOpuesta),noinfoOpuesta)),
+  _op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),
+  _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+  _op.or(_t_inEntera.si.isEqual(inEntera),noinfoEntera)),
+  _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+  _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),
+  _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),
+  _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+  _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+  _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+  _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+  _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),
+  _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),
+  _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+  _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+  _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+  _op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),
+  _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+  _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+  _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)),
+  _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+  _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+  _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+  _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+  _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+  _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+  _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),
+  _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+  _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+  _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+  _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+  _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+  _op.or(_t_inNumpetalos.soldados.isEqual(inNumpetalos),noinfoNumpetalos)),
+  _op.or(_t_inEstam.pocos.isEqual(inEstam),noinfoEstam));
+           outPlantaLukas.set(_i_outPlantaLukas,_rl, _t_outPlantaLukas.Martyniaceaea);
+           _i_outPlantaLukas++;
+           sal[j]=_rl;
+            j++;
+     // Molluginaceae rule (slot j + 13): si on Perenne, Caduca, Opuesta, Alterna, Simple,
+     // Hermafrodita, Actinomorfa, Supero, Encapsulado and Herbacea; both numeric inputs left to
+     // their no-information degree.
+     _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+  _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+  _op.or(_t_inOpuesta.si.isEqual(inOpuesta),noinfoOpuesta)),
+  _op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),
+  _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+  _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+  _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+  _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),
+  _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),
+  _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+  _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+  _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+  _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+  _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)),
+  _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),
+  _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+  _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+  _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+  _op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),
+  _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+  _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+  _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)),
+  _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+  _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+  _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+  _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+  _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+  _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+  _op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)),
+  _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+  _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+  _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+  _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+  _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+  _op.or(0.0,noinfoNumpetalos)),
+  _op.or(0.0,noinfoEstam));
+           outPlantaLukas.set(_i_outPlantaLukas,_rl, _t_outPlantaLukas.Molluginaceae);
+           _i_outPlantaLukas++;
+           sal[j]=_rl;
+            j++;
+     // Moraceae rule (slot j + 14): si on Perenne, Caduca, Alterna, Simple, Unisexual, Supero,
+     // Infero, Arbol and Arbusto; both numeric inputs left to their no-information degree.
+     _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+  _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+  _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),
+  _op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),
+  _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+  _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+  _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+  _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),
+  _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),
+  _op.or(_t_inUnisexual.si.isEqual(inUnisexual),noinfoUnisexual)),
+  _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+  _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+  _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+  _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),
+  _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),
+  _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+  _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+  _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+  _op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),
+  _op.or(_t_inInfero.si.isEqual(inInfero),noinfoInfero)),
+  _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+  _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),
+  _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+  _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+  _op.or(_t_inArbol.si.isEqual(inArbol),noinfoArbol)),
+  _op.or(_t_inArbusto.si.isEqual(inArbusto),noinfoArbusto)),
+  _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+  _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+  _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),
+  _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+  _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+  _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+  _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+  _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+  _op.or(0.0,noinfoNumpetalos)),
+  _op.or(0.0,noinfoEstam));
+           outPlantaLukas.set(_i_outPlantaLukas,_rl, _t_outPlantaLukas.Moraceae);
+           _i_outPlantaLukas++;
+           sal[j]=_rl;
+            j++;
+     // Myoporaceae rule (slot j + 15): the Glanduliferos premise ORs si with no, so either label
+     // satisfies it. si on Perenne, Caduca, Opuesta, Alterna, Simple, Unisexual, Actinomorfa,
+     // Solitaria, Supero, Bilabiada, Encapsulado, Arbol and Arbusto; Numpetalos soldados, Estam
+     // pocos.
+     _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+  _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+  _op.or(_t_inOpuesta.si.isEqual(inOpuesta),noinfoOpuesta)),
+  _op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),
+  _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+  _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+  _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+  _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),
+  _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),
+  _op.or(_t_inUnisexual.si.isEqual(inUnisexual),noinfoUnisexual)),
+  _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+  _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+  _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+  _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)),
+  _op.or(_t_inSolitaria.si.isEqual(inSolitaria),noinfoSolitaria)),
+  _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+  _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+  _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+  _op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),
+  _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+  _op.or(_t_inBilabiada.si.isEqual(inBilabiada),noinfoBilabiada)),
+  _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)),
+  _op.or(_op.or(_t_inGlanduliferos.si.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+  _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+  _op.or(_t_inArbol.si.isEqual(inArbol),noinfoArbol)),
+  _op.or(_t_inArbusto.si.isEqual(inArbusto),noinfoArbusto)),
+  _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+  _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+  _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),
+  _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+  _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+  _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+  _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+  _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+  _op.or(_t_inNumpetalos.soldados.isEqual(inNumpetalos),noinfoNumpetalos)),
+  _op.or(_t_inEstam.pocos.isEqual(inEstam),noinfoEstam));
+           outPlantaLukas.set(_i_outPlantaLukas,_rl, _t_outPlantaLukas.Myoporaceae);
+           _i_outPlantaLukas++;
+           sal[j]=_rl;
+            j++;
+     // Myrtaceae rule (slot j + 16): si on Perenne, Caduca, Alterna, Simple, Solitaria, Arbol and
+     // Arbusto; Estam masMenosNumerosos, Numpetalos left to its no-information degree.
+     _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+  _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+  _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),
+  _op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),
+  _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+  _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+  _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+  _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),
+  _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),
+  _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+  _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+  _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+  _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+  _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),
+  _op.or(_t_inSolitaria.si.isEqual(inSolitaria),noinfoSolitaria)),
+  _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+  _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+  _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+  _op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),
+  _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+  _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+  _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),
+  _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+  _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+  _op.or(_t_inArbol.si.isEqual(inArbol),noinfoArbol)),
+  _op.or(_t_inArbusto.si.isEqual(inArbusto),noinfoArbusto)),
+  _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+  _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+  _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),
+  _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+  _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+  _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+  _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+  _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+  _op.or(0.0,noinfoNumpetalos)),
+  _op.or(_t_inEstam.masMenosNumerosos.isEqual(inEstam),noinfoEstam));
+           outPlantaLukas.set(_i_outPlantaLukas,_rl, _t_outPlantaLukas.Myrtaceae);
+           _i_outPlantaLukas++;
+           sal[j]=_rl;
+            j++;
+     // Nyctaginaceae rule (slot j + 17): si on Perenne, Caduca, Opuesta, Alterna, Simple,
+     // Hermafrodita, Unisexual, Supero, Lenosa, Herbacea and Trepadora; both numeric inputs left
+     // to their no-information degree.
+     _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+  _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+  _op.or(_t_inOpuesta.si.isEqual(inOpuesta),noinfoOpuesta)),
+  _op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),
+  _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+  _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+  _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+  _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),
+  _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),
+  _op.or(_t_inUnisexual.si.isEqual(inUnisexual),noinfoUnisexual)),
+  _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+  _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+  _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+  _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),
+  _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),
+  _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+  _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+  _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+  _op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),
+  _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+  _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+  _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),
+  _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+  _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+  _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+  _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+  _op.or(_t_inLenosa.si.isEqual(inLenosa),noinfoLenosa)),
+  _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+  _op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)),
+  _op.or(_t_inTrepadora.si.isEqual(inTrepadora),noinfoTrepadora)),
+  _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+  _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+  _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+  _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+  _op.or(0.0,noinfoNumpetalos)),
+  _op.or(0.0,noinfoEstam));
+           outPlantaLukas.set(_i_outPlantaLukas,_rl, _t_outPlantaLukas.Nyctaginaceae);
+           _i_outPlantaLukas++;
+           sal[j]=_rl;
+            j++;
+     // Nymphaeaceae rule (slot j + 18): si on Perenne, Caduca, Alterna, Hermafrodita, Actinomorfa,
+     // Solitaria, Supero and Rizoma; Simple is no; Estam numerosos, Numpetalos left to its
+     // no-information degree.
+     _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+  _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+  _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),
+  _op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),
+  _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+  _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+  _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+  _op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),
+  _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),
+  _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+  _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+  _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+  _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+  _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)),
+  _op.or(_t_inSolitaria.si.isEqual(inSolitaria),noinfoSolitaria)),
+  _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+  _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+  _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+  _op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),
+  _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+  _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+  _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),
+  _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+  _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+  _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+  _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+  _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+  _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+  _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),
+  _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+  _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+  _op.or(_t_inRizoma.si.isEqual(inRizoma),noinfoRizoma)),
+  _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+  _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+  _op.or(0.0,noinfoNumpetalos)),
+  _op.or(_t_inEstam.numerosos.isEqual(inEstam),noinfoEstam));
+           outPlantaLukas.set(_i_outPlantaLukas,_rl, _t_outPlantaLukas.Nymphaeaceae);
+           _i_outPlantaLukas++;
+           sal[j]=_rl;
+            j++;
+     // Onagraceae rule (slot j + 19): si on Perenne, Caduca, Opuesta, Alterna, Simple,
+     // Actinomorfa, Solitaria, Supero, Encapsulado, Herbacea and Acuatica; Estam
+     // masMenosNumerosos, Numpetalos left to its no-information degree.
+     _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+  _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+  _op.or(_t_inOpuesta.si.isEqual(inOpuesta),noinfoOpuesta)),
+  _op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),
+  _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+  _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+  _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+  _op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)),
+  _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),
+  _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+  _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+  _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+  _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+  _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)),
+  _op.or(_t_inSolitaria.si.isEqual(inSolitaria),noinfoSolitaria)),
+  _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+  _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+  _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+  _op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),
+  _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+  _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+  _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)),
+  _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+  _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+  _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+  _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+  _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+  _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+  _op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)),
+  _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+  _op.or(_t_inAcuatica.si.isEqual(inAcuatica),noinfoAcuatica)),
+  _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+  _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+  _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+  _op.or(0.0,noinfoNumpetalos)),
+  _op.or(_t_inEstam.masMenosNumerosos.isEqual(inEstam),noinfoEstam));
+           outPlantaLukas.set(_i_outPlantaLukas,_rl, _t_outPlantaLukas.Onagraceae);
+           _i_outPlantaLukas++;
+           sal[j]=_rl;
+            j++;
+     // Ophioglossaceae rule (slot j + 20): premises identical to the Hymenophyllaceae rule.
+     _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+  _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+  _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),
+  _op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),
+  _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+  _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+  _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+  _op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),
+  _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),
+  _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+  _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+  _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+  _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+  _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),
+  _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),
+  _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+  _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+  _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+  _op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),
+  _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+  _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+  _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),
+  _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+  _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+  _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+  _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+  _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+  _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+  _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),
+  _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+  _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+  _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+  _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+  _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+  _op.or(0.0,noinfoNumpetalos)),
+  _op.or(0.0,noinfoEstam));
+           outPlantaLukas.set(_i_outPlantaLukas,_rl, _t_outPlantaLukas.Ophioglossaceae);
+           _i_outPlantaLukas++;
+           sal[j]=_rl;
+            j++;
+     // Orchidaceae rule (slot j + 21): the only rule that asks Caduca for no. si on Perenne,
+     // Alterna, Hermafrodita, Solitaria, Supero, Infero, Encapsulado and Rizoma; Simple is no;
+     // Estam pocos, Numpetalos left to its no-information degree.
+     _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+  _op.or(_t_inCaduca.no.isEqual(inCaduca),noinfoCaduca)),
+  _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),
+  _op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)),
+  _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+  _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+  _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+  _op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),
+  _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)),
+  _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+  _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+  _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+  _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+  _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),
+  _op.or(_t_inSolitaria.si.isEqual(inSolitaria),noinfoSolitaria)),
+  _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+  _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+  _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+  _op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),
+  _op.or(_t_inInfero.si.isEqual(inInfero),noinfoInfero)),
+  _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+  _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)),
+  _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+  _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+  _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+  _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+  _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+  _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+  _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),
+  _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+  _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+  _op.or(_t_inRizoma.si.isEqual(inRizoma),noinfoRizoma)),
+  _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+  _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+  _op.or(0.0,noinfoNumpetalos)),
+  _op.or(_t_inEstam.pocos.isEqual(inEstam),noinfoEstam));
+           outPlantaLukas.set(_i_outPlantaLukas,_rl, _t_outPlantaLukas.Orchidaceae);
+           _i_outPlantaLukas++;
+           sal[j]=_rl;
+            j++;
+     // Orobanchaceae rule (slot j + 22): si on Perenne, Caduca, Solitaria, Supero, Bilabiada,
+     // Encapsulado and Herbacea; Opuesta and Alterna are both no; Estam pocos.
+     _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+  _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+  _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),
+  _op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),
+  _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+  _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+  _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+  _op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),
+  _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),
+  _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+  _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+  _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+  _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+  _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),
+  _op.or(_t_inSolitaria.si.isEqual(inSolitaria),noinfoSolitaria)),
+  _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+  _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+  _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+  _op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)),
+  _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+  _op.or(_t_inBilabiada.si.isEqual(inBilabiada),noinfoBilabiada)),
+  _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)),
+  _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+  _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+  _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+  _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+  _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+  _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+  _op.or(_t_inHerbacea.si.isEqual(inHerbacea),noinfoHerbacea)),
+  _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+  _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+  _op.or(_t_inRizoma.no.isEqual(inRizoma),noinfoRizoma)),
+  _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo),noinfoIsosporeo)),
+  _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+  _op.or(0.0,noinfoNumpetalos)),
+  _op.or(_t_inEstam.pocos.isEqual(inEstam),noinfoEstam));
+           outPlantaLukas.set(_i_outPlantaLukas,_rl, _t_outPlantaLukas.Orobanchaceae);
+           _i_outPlantaLukas++;
+           sal[j]=_rl;
+            j++;
+     // Osmundaceae rule (slot j + 23): si on Perenne, Caduca, Rizoma and Isosporeo. It is the only
+     // rule that asks Isosporeo for si. Both numeric inputs are left to their no-information
+     // degree.
+     _rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne),
+  _op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)),
+  _op.or(_t_inOpuesta.no.isEqual(inOpuesta),noinfoOpuesta)),
+  _op.or(_t_inAlterna.no.isEqual(inAlterna),noinfoAlterna)),
+  _op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)),
+  _op.or(_t_inEntera.no.isEqual(inEntera),noinfoEntera)),
+  _op.or(_t_inDividida.no.isEqual(inDividida),noinfoDividida)),
+  _op.or(_t_inSimple.no.isEqual(inSimple),noinfoSimple)),
+  _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita),noinfoHermafrodita)),
+  _op.or(_t_inUnisexual.no.isEqual(inUnisexual),noinfoUnisexual)),
+  _op.or(_t_inHipogina.no.isEqual(inHipogina),noinfoHipogina)),
+  _op.or(_t_inPerigina.no.isEqual(inPerigina),noinfoPerigina)),
+  _op.or(_t_inEpigina.no.isEqual(inEpigina),noinfoEpigina)),
+  _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa),noinfoActinomorfa)),
+  _op.or(_t_inSolitaria.no.isEqual(inSolitaria),noinfoSolitaria)),
+  _op.or(_t_inIrregular.no.isEqual(inIrregular),noinfoIrregular)),
+  _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal),noinfoEsferoidal)),
+  _op.or(_t_inGranos.no.isEqual(inGranos),noinfoGranos)),
+  _op.or(_t_inSupero.no.isEqual(inSupero),noinfoSupero)),
+  _op.or(_t_inInfero.no.isEqual(inInfero),noinfoInfero)),
+  _op.or(_t_inBilabiada.no.isEqual(inBilabiada),noinfoBilabiada)),
+  _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado),noinfoEncapsulado)),
+  _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos),_t_inGlanduliferos.no.isEqual(inGlanduliferos)),noinfoGlanduliferos)),
+  _op.or(_t_inEstrellados.no.isEqual(inEstrellados),noinfoEstrellados)),
+  _op.or(_t_inArbol.no.isEqual(inArbol),noinfoArbol)),
+  _op.or(_t_inArbusto.no.isEqual(inArbusto),noinfoArbusto)),
+  _op.or(_t_inLenosa.no.isEqual(inLenosa),noinfoLenosa)),
+  _op.or(_t_inLiana.no.isEqual(inLiana),noinfoLiana)),
+  _op.or(_t_inHerbacea.no.isEqual(inHerbacea),noinfoHerbacea)),
+  _op.or(_t_inTrepadora.no.isEqual(inTrepadora),noinfoTrepadora)),
+  _op.or(_t_inAcuatica.no.isEqual(inAcuatica),noinfoAcuatica)),
+  _op.or(_t_inRizoma.si.isEqual(inRizoma),noinfoRizoma)),
+  _op.or(_t_inIsosporeo.si.isEqual(inIsosporeo),noinfoIsosporeo)),
+  _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo),noinfoHeterosporeo)),
+  _op.or(0.0,noinfoNumpetalos)),
+  _op.or(0.0,noinfoEstam));
+           outPlantaLukas.set(_i_outPlantaLukas,_rl, _t_outPlantaLukas.Osmundaceae);
+           _i_outPlantaLukas++;
+           sal[j]=_rl;
+            // After the 24th rule j equals its starting value plus 24. Because j is a parameter
+            // copy, the caller's index does not move, and a caller filling several blocks in one
+            // array has to advance by 24 itself.
+            j++;
+// Returns the same sal array that was passed in, now with 24 more slots filled.
+return sal;            
+}
+
+    /**
+     * Scores one block of 25 family rules and writes them into sal[j] .. sal[j+24] in the order
+     * the rules appear: slot j+0 is Paeoniaceae, up to j+24 for Selaginellaceae. Inputs and noinfo
+     * entries share one order: index 0 is Caduca, 1 is Perenne, and so on to 35 for Estam. noinfo
+     * must hold at least 36 values, and sal at least j + 25 slots. j is a local copy, so the
+     * caller must advance its own offset by 25 to place the next block. The membership objects and
+     * the operator are built afresh on each call, so nothing carries over between calls.
+     */
+    private double[] RL_rFamiliasLukas3(double[] sal, int j, MembershipFunction inCaduca , MembershipFunction inPerenne , MembershipFunction inOpuesta , MembershipFunction inAlterna , MembershipFunction inEstipulas , MembershipFunction inEntera , MembershipFunction inDividida , MembershipFunction inSimple , MembershipFunction inHermafrodita , MembershipFunction inUnisexual , MembershipFunction inHipogina , MembershipFunction inPerigina , MembershipFunction inEpigina , MembershipFunction inActinomorfa , MembershipFunction inSolitaria , MembershipFunction inIrregular , MembershipFunction inEsferoidal , MembershipFunction inGranos , MembershipFunction inSupero , MembershipFunction inInfero , MembershipFunction inBilabiada , MembershipFunction inEncapsulado , MembershipFunction inGlanduliferos , MembershipFunction inEstrellados , MembershipFunction inArbol , MembershipFunction inArbusto , MembershipFunction inLenosa , MembershipFunction inLiana , MembershipFunction inHerbacea , MembershipFunction inTrepadora , MembershipFunction inAcuatica , MembershipFunction inRizoma , MembershipFunction inIsosporeo , MembershipFunction inHeterosporeo , MembershipFunction inNumpetalos , MembershipFunction inEstam, double[] noinfo) {
+
+     // Java fills this with 0.0, so an input that is not a FuzzySingleton keeps 0.0 here.
+     double [] _input = new double[36];
+
+     // instanceof is false for null, so a null input also stays 0.0 in this array without
+     // throwing. The rules further down still get the original MembershipFunction objects through
+     // isEqual, not these extracted values.
+     if (inCaduca instanceof FuzzySingleton)
+     _input[0] = ((FuzzySingleton) inCaduca).getValue();
+     if (inPerenne instanceof FuzzySingleton)
+     _input[1] = ((FuzzySingleton) inPerenne).getValue();
+     if (inOpuesta instanceof FuzzySingleton)
+     _input[2] = ((FuzzySingleton) inOpuesta).getValue();
+     if (inAlterna instanceof FuzzySingleton)
+     _input[3] = ((FuzzySingleton) inAlterna).getValue();
+     if (inEstipulas instanceof FuzzySingleton)
+     _input[4] = ((FuzzySingleton) inEstipulas).getValue();
+     if (inEntera instanceof FuzzySingleton)
+     _input[5] = ((FuzzySingleton) inEntera).getValue();
+     if (inDividida instanceof FuzzySingleton)
+     _input[6] = ((FuzzySingleton) inDividida).getValue();
+     if (inSimple instanceof FuzzySingleton)
+     _input[7] = ((FuzzySingleton) inSimple).getValue();
+     if (inHermafrodita instanceof FuzzySingleton)
+     _input[8] = ((FuzzySingleton) inHermafrodita).getValue();
+     if (inUnisexual instanceof FuzzySingleton)
+     _input[9] = ((FuzzySingleton) inUnisexual).getValue();
+     if (inHipogina instanceof FuzzySingleton)
+     _input[10] = ((FuzzySingleton) inHipogina).getValue();
+     if (inPerigina instanceof FuzzySingleton)
+     _input[11] = ((FuzzySingleton) inPerigina).getValue();
+     if (inEpigina instanceof FuzzySingleton)
+     _input[12] = ((FuzzySingleton) inEpigina).getValue();
+     if (inActinomorfa instanceof FuzzySingleton)
+     _input[13] = ((FuzzySingleton) inActinomorfa).getValue();
+     if (inSolitaria instanceof FuzzySingleton)
+     _input[14] = ((FuzzySingleton) inSolitaria).getValue();
+     if (inIrregular instanceof FuzzySingleton)
+     _input[15] = ((FuzzySingleton) inIrregular).getValue();
+     if (inEsferoidal instanceof FuzzySingleton)
+     _input[16] = ((FuzzySingleton) inEsferoidal).getValue();
+     if (inGranos instanceof FuzzySingleton)
+     _input[17] = ((FuzzySingleton) inGranos).getValue();
+     if (inSupero instanceof FuzzySingleton)
+     _input[18] = ((FuzzySingleton) inSupero).getValue();
+     if (inInfero instanceof FuzzySingleton)
+     _input[19] = ((FuzzySingleton) inInfero).getValue();
+     if (inBilabiada instanceof FuzzySingleton)
+     _input[20] = ((FuzzySingleton) inBilabiada).getValue();
+     if (inEncapsulado instanceof FuzzySingleton)
+     _input[21] = ((FuzzySingleton) inEncapsulado).getValue();
+     if (inGlanduliferos instanceof FuzzySingleton)
+     _input[22] = ((FuzzySingleton) inGlanduliferos).getValue();
+     if (inEstrellados instanceof FuzzySingleton)
+     _input[23] = ((FuzzySingleton) inEstrellados).getValue();
+     if (inArbol instanceof FuzzySingleton)
+     _input[24] = ((FuzzySingleton) inArbol).getValue();
+     if (inArbusto instanceof FuzzySingleton)
+     _input[25] = ((FuzzySingleton) inArbusto).getValue();
+     if (inLenosa instanceof FuzzySingleton)
+     _input[26] = ((FuzzySingleton) inLenosa).getValue();
+     if (inLiana instanceof FuzzySingleton)
+     _input[27] = ((FuzzySingleton) inLiana).getValue();
+     if (inHerbacea instanceof FuzzySingleton)
+     _input[28] = ((FuzzySingleton) inHerbacea).getValue();
+     if (inTrepadora instanceof FuzzySingleton)
+     _input[29] = ((FuzzySingleton) inTrepadora).getValue();
+     if (inAcuatica instanceof FuzzySingleton)
+     _input[30] = ((FuzzySingleton) inAcuatica).getValue();
+     if (inRizoma instanceof FuzzySingleton)
+     _input[31] = ((FuzzySingleton) inRizoma).getValue();
+     if (inIsosporeo instanceof FuzzySingleton)
+     _input[32] = ((FuzzySingleton) inIsosporeo).getValue();
+     if (inHeterosporeo instanceof FuzzySingleton)
+     _input[33] = ((FuzzySingleton) inHeterosporeo).getValue();
+     if (inNumpetalos instanceof FuzzySingleton)
+     _input[34] = ((FuzzySingleton) inNumpetalos).getValue();
+     if (inEstam instanceof FuzzySingleton)
+     _input[35] = ((FuzzySingleton) inEstam).getValue();
+
+     // One operator instance serves every and/or in all 25 rules.
+     OP_lukas _op = new OP_lukas();
+
+      OutputMembershipFunction outPlantaLukas = new OutputMembershipFunction();
+
+      outPlantaLukas.set(116, _op, _input);
+
+      // Every rule below has the same shape. It has 36 terms, one per input, in the order Perenne,
+      // Caduca, then Opuesta through Estam. Each term is written as _op.or(membership, noinfo
+      // entry), and the terms are folded left by 35 nested _op.and calls. A boolean term picks si
+      // or no. The petal and stamen terms pick one of their sets or use the literal 0.0; with 0.0,
+      // the term depends only on its noinfo entry. Across all 25 rules, Glanduliferos, Irregular,
+      // Esferoidal, Estrellados, Acuatica, Rizoma, Isosporeo and Heterosporeo are only ever tested
+      // against no.
+      double _rl;
+     TP_tBool _t_inCaduca = new TP_tBool();
+     TP_tBool _t_inPerenne = new TP_tBool();
+     TP_tBool _t_inOpuesta = new TP_tBool();
+     TP_tBool _t_inAlterna = new TP_tBool();
+     TP_tBool _t_inEstipulas = new TP_tBool();
+     TP_tBool _t_inEntera = new TP_tBool();
+     TP_tBool _t_inDividida = new TP_tBool();
+     TP_tBool _t_inSimple = new TP_tBool();
+     TP_tBool _t_inHermafrodita = new TP_tBool();
+     TP_tBool _t_inUnisexual = new TP_tBool();
+     TP_tBool _t_inHipogina = new TP_tBool();
+     TP_tBool _t_inPerigina = new TP_tBool();
+     TP_tBool _t_inEpigina = new TP_tBool();
+     TP_tBool _t_inActinomorfa = new TP_tBool();
+     TP_tBool _t_inSolitaria = new TP_tBool();
+     TP_tBool _t_inIrregular = new TP_tBool();
+     TP_tBool _t_inEsferoidal = new TP_tBool();
+     TP_tBool _t_inGranos = new TP_tBool();
+     TP_tBool _t_inSupero = new TP_tBool();
+     TP_tBool _t_inInfero = new TP_tBool();
+     TP_tBool _t_inBilabiada = new TP_tBool();
+     TP_tBool _t_inEncapsulado = new TP_tBool();
+     TP_tBool _t_inGlanduliferos = new TP_tBool();
+     TP_tBool _t_inEstrellados = new TP_tBool();
+     TP_tBool _t_inArbol = new TP_tBool();
+     TP_tBool _t_inArbusto = new TP_tBool();
+     TP_tBool _t_inLenosa = new TP_tBool();
+     TP_tBool _t_inLiana = new TP_tBool();
+     TP_tBool _t_inHerbacea = new TP_tBool();
+     TP_tBool _t_inTrepadora = new TP_tBool();
+     TP_tBool _t_inAcuatica = new TP_tBool();
+     TP_tBool _t_inRizoma = new TP_tBool();
+     TP_tBool _t_inIsosporeo = new TP_tBool();
+     TP_tBool _t_inHeterosporeo = new TP_tBool();
+
+      // Numpetalos and Estam are the only inputs matched against multi-set types; the other 34 use
+      // TP_tBool.
+      TP_tPetalos _t_inNumpetalos = new TP_tPetalos();
+     TP_tEstambres _t_inEstam = new TP_tEstambres();
+     TP_tPlanta _t_outPlantaLukas = new TP_tPlanta();
+
+     // Counts from 0 on every call, whatever j is, so after rule k it equals the offset k into
+     // sal, not the absolute index j + k.
+     int _i_outPlantaLukas = 0;
+
+     // If noinfo is null this throws NullPointerException; if it has fewer than 36 entries, it
+     // throws ArrayIndexOutOfBoundsException at the first missing index. Either happens before any
+     // rule runs. noinfo[k] belongs to the same input as parameter k and _input[k].
+     double noinfoCaduca = noinfo[0];        
+     double noinfoPerenne = noinfo[1];        
+     double noinfoOpuesta = noinfo[2];        
+     double noinfoAlterna = noinfo[3];        
+     double noinfoEstipulas = noinfo[4];        
+     double noinfoEntera = noinfo[5];        
+     double noinfoDividida = noinfo[6];        
+     double noinfoSimple = noinfo[7];
+     double noinfoHermafrodita = noinfo[8];
+     double noinfoUnisexual = noinfo[9];
+     double noinfoHipogina = noinfo[10];
+     double noinfoPerigina = noinfo[11];
+     double noinfoEpigina = noinfo[12];
+     double noinfoActinomorfa = noinfo[13];
+     double noinfoSolitaria = noinfo[14];
+     double noinfoIrregular = noinfo[15];
+     double noinfoEsferoidal = noinfo[16];
+     double noinfoGranos = noinfo[17];
+     double noinfoSupero = noinfo[18];
+     double noinfoInfero = noinfo[19];
+     double noinfoBilabiada = noinfo[20];
+     double noinfoEncapsulado = noinfo[21];
+     double noinfoGlanduliferos = noinfo[22];
+     double noinfoEstrellados = noinfo[23];
+     double noinfoArbol = noinfo[24];
+     double noinfoArbusto = noinfo[25];
+     double noinfoLenosa = noinfo[26];
+     double noinfoLiana = noinfo[27];
+     double noinfoHerbacea = noinfo[28];
+     double noinfoTrepadora = noinfo[29];
+     double noinfoAcuatica = noinfo[30];
+     double noinfoRizoma = noinfo[31];
+     double noinfoIsosporeo = noinfo[32];
+     double noinfoHeterosporeo = noinfo[33];
+     double noinfoNumpetalos = noinfo[34];
+     double noinfoEstam = noinfo[35];
+
+
+
+     //Paeoniaceae
+     _rl=_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne) , noinfoPerenne) , _op.or(_t_inCaduca.no.isEqual(inCaduca) , noinfoCaduca)) , _op.or(_t_inOpuesta.no.isEqual(inOpuesta) , noinfoOpuesta)) , _op.or(_t_inAlterna.si.isEqual(inAlterna) , noinfoAlterna)) , _op.or(_t_inEstipulas.no.isEqual(inEstipulas) , noinfoEstipulas)) , _op.or(_t_inEntera.no.isEqual(inEntera) , noinfoEntera)) , _op.or(_t_inDividida.no.isEqual(inDividida) , noinfoDividida)) , _op.or(_t_inSimple.si.isEqual(inSimple) , noinfoSimple)) , _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita) , noinfoHermafrodita)) , _op.or(_t_inUnisexual.no.isEqual(inUnisexual) , noinfoUnisexual)) , _op.or(_t_inHipogina.si.isEqual(inHipogina) , noinfoHipogina)) , _op.or(_t_inPerigina.no.isEqual(inPerigina) , noinfoPerigina)) , _op.or(_t_inEpigina.no.isEqual(inEpigina) , noinfoEpigina)) , _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa) , noinfoActinomorfa)) , _op.or(_t_inSolitaria.si.isEqual(inSolitaria) , noinfoSolitaria)) , _op.or(_t_inIrregular.no.isEqual(inIrregular) , noinfoIrregular)) , _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal) , noinfoEsferoidal)) , _op.or(_t_inGranos.si.isEqual(inGranos) , noinfoGranos)) , _op.or(_t_inSupero.no.isEqual(inSupero) , noinfoSupero)) , _op.or(_t_inInfero.no.isEqual(inInfero) , noinfoInfero)) , _op.or(_t_inBilabiada.no.isEqual(inBilabiada) , noinfoBilabiada)) , _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado) , noinfoEncapsulado)) , _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos) , _t_inGlanduliferos.no.isEqual(inGlanduliferos)) , noinfoGlanduliferos)) , _op.or(_t_inEstrellados.no.isEqual(inEstrellados) , noinfoEstrellados)) , _op.or(_t_inArbol.no.isEqual(inArbol) , noinfoArbol)) , _op.or(_t_inArbusto.si.isEqual(inArbusto) , noinfoArbusto)) , _op.or(_t_inLenosa.no.isEqual(inLenosa) , noinfoLenosa)) , _op.or(_t_inLiana.no.isEqual(inLiana) , noinfoLiana)) , _op.or(_t_inHerbacea.no.isEqual(inHerbacea) , noinfoHerbacea)) , _op.or(_t_inTrepadora.no.isEqual(inTrepadora) , noinfoTrepadora)) , _op.or(_t_inAcuatica.no.isEqual(inAcuatica) , noinfoAcuatica)) , _op.or(_t_inRizoma.no.isEqual(inRizoma) , noinfoRizoma)) , _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo) , noinfoIsosporeo)) , _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo) , noinfoHeterosporeo)) , _op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos) , noinfoNumpetalos)) , _op.or(0.0 , noinfoEstam));
+     // The rule index and the sal offset must each move by exactly one per rule. Adding or
+     // removing a rule shifts every later slot, and callers that read sal by position see that
+     // shift.
+     outPlantaLukas.set(_i_outPlantaLukas , _rl, _t_outPlantaLukas.Paeoniaceae);
+ _i_outPlantaLukas++;
+ // sal is written after the set call. A null sal throws here on the first rule. If sal has fewer
+ // than j + 25 slots, ArrayIndexOutOfBoundsException stops at the first missing one, and earlier
+ // slots stay filled.
+ sal[j] = _rl;
+ j++;
+
+
+ //Papaveraceae
+ _rl=_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne) , noinfoPerenne) , _op.or(_t_inCaduca.si.isEqual(inCaduca) , noinfoCaduca)) , _op.or(_t_inOpuesta.no.isEqual(inOpuesta) , noinfoOpuesta)) , _op.or(_t_inAlterna.no.isEqual(inAlterna) , noinfoAlterna)) , _op.or(_t_inEstipulas.no.isEqual(inEstipulas) , noinfoEstipulas)) , _op.or(_t_inEntera.no.isEqual(inEntera) , noinfoEntera)) , _op.or(_t_inDividida.si.isEqual(inDividida) , noinfoDividida)) , _op.or(_t_inSimple.si.isEqual(inSimple) , noinfoSimple)) , _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita) , noinfoHermafrodita)) , _op.or(_t_inUnisexual.no.isEqual(inUnisexual) , noinfoUnisexual)) , _op.or(_t_inHipogina.si.isEqual(inHipogina) , noinfoHipogina)) , _op.or(_t_inPerigina.no.isEqual(inPerigina) , noinfoPerigina)) , _op.or(_t_inEpigina.no.isEqual(inEpigina) , noinfoEpigina)) , _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa) , noinfoActinomorfa)) , _op.or(_t_inSolitaria.no.isEqual(inSolitaria) , noinfoSolitaria)) , _op.or(_t_inIrregular.no.isEqual(inIrregular) , noinfoIrregular)) , _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal) , noinfoEsferoidal)) , _op.or(_t_inGranos.no.isEqual(inGranos) , noinfoGranos)) , _op.or(_t_inSupero.no.isEqual(inSupero) , noinfoSupero)) , _op.or(_t_inInfero.no.isEqual(inInfero) , noinfoInfero)) , _op.or(_t_inBilabiada.no.isEqual(inBilabiada) , noinfoBilabiada)) , _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado) , noinfoEncapsulado)) , _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos) , _t_inGlanduliferos.no.isEqual(inGlanduliferos)) , noinfoGlanduliferos)) , _op.or(_t_inEstrellados.no.isEqual(inEstrellados) , noinfoEstrellados)) , _op.or(_t_inArbol.no.isEqual(inArbol) , noinfoArbol)) , _op.or(_t_inArbusto.no.isEqual(inArbusto) , noinfoArbusto)) , _op.or(_t_inLenosa.no.isEqual(inLenosa) , noinfoLenosa)) , _op.or(_t_inLiana.no.isEqual(inLiana) , noinfoLiana)) , _op.or(_t_inHerbacea.si.isEqual(inHerbacea) , noinfoHerbacea)) , _op.or(_t_inTrepadora.no.isEqual(inTrepadora) , noinfoTrepadora)) , _op.or(_t_inAcuatica.no.isEqual(inAcuatica) , noinfoAcuatica)) , _op.or(_t_inRizoma.no.isEqual(inRizoma) , noinfoRizoma)) , _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo) , noinfoIsosporeo)) , _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo) , noinfoHeterosporeo)) , _op.or(0.0 , noinfoNumpetalos)) , _op.or(_t_inEstam.numerosos.isEqual(inEstam) , noinfoEstam));
+     outPlantaLukas.set(_i_outPlantaLukas , _rl, _t_outPlantaLukas.Papaveraceae);
+ _i_outPlantaLukas++;
+ sal[j] = _rl;
+ j++;
+
+
+ //Phytolaccaceae
+ _rl=_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne) , noinfoPerenne) , _op.or(_t_inCaduca.si.isEqual(inCaduca) , noinfoCaduca)) , _op.or(_t_inOpuesta.no.isEqual(inOpuesta) , noinfoOpuesta)) , _op.or(_t_inAlterna.si.isEqual(inAlterna) , noinfoAlterna)) , _op.or(_t_inEstipulas.no.isEqual(inEstipulas) , noinfoEstipulas)) , _op.or(_t_inEntera.no.isEqual(inEntera) , noinfoEntera)) , _op.or(_t_inDividida.no.isEqual(inDividida) , noinfoDividida)) , _op.or(_t_inSimple.si.isEqual(inSimple) , noinfoSimple)) , _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita) , noinfoHermafrodita)) , _op.or(_t_inUnisexual.si.isEqual(inUnisexual) , noinfoUnisexual)) , _op.or(_t_inHipogina.no.isEqual(inHipogina) , noinfoHipogina)) , _op.or(_t_inPerigina.no.isEqual(inPerigina) , noinfoPerigina)) , _op.or(_t_inEpigina.no.isEqual(inEpigina) , noinfoEpigina)) , _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa) , noinfoActinomorfa)) , _op.or(_t_inSolitaria.no.isEqual(inSolitaria) , noinfoSolitaria)) , _op.or(_t_inIrregular.no.isEqual(inIrregular) , noinfoIrregular)) , _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal) , noinfoEsferoidal)) , _op.or(_t_inGranos.no.isEqual(inGranos) , noinfoGranos)) , _op.or(_t_inSupero.si.isEqual(inSupero) , noinfoSupero)) , _op.or(_t_inInfero.no.isEqual(inInfero) , noinfoInfero)) , _op.or(_t_inBilabiada.no.isEqual(inBilabiada) , noinfoBilabiada)) , _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado) , noinfoEncapsulado)) , _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos) , _t_inGlanduliferos.no.isEqual(inGlanduliferos)) , noinfoGlanduliferos)) , _op.or(_t_inEstrellados.no.isEqual(inEstrellados) , noinfoEstrellados)) , _op.or(_t_inArbol.no.isEqual(inArbol) , noinfoArbol)) , _op.or(_t_inArbusto.no.isEqual(inArbusto) , noinfoArbusto)) , _op.or(_t_inLenosa.si.isEqual(inLenosa) , noinfoLenosa)) , _op.or(_t_inLiana.no.isEqual(inLiana) , noinfoLiana)) , _op.or(_t_inHerbacea.si.isEqual(inHerbacea) , noinfoHerbacea)) , _op.or(_t_inTrepadora.no.isEqual(inTrepadora) , noinfoTrepadora)) , _op.or(_t_inAcuatica.no.isEqual(inAcuatica) , noinfoAcuatica)) , _op.or(_t_inRizoma.no.isEqual(inRizoma) , noinfoRizoma)) , _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo) , noinfoIsosporeo)) , _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo) , noinfoHeterosporeo)) , _op.or(0.0 , noinfoNumpetalos)) , _op.or(_t_inEstam.numerosos.isEqual(inEstam) , noinfoEstam));
+     outPlantaLukas.set(_i_outPlantaLukas , _rl, _t_outPlantaLukas.Phytolaccaceae);
+ _i_outPlantaLukas++;
+ sal[j] = _rl;
+ j++;
+
+
+ //Pinaceae
+ _rl=_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne) , noinfoPerenne) , _op.or(_t_inCaduca.si.isEqual(inCaduca) , noinfoCaduca)) , _op.or(_t_inOpuesta.no.isEqual(inOpuesta) , noinfoOpuesta)) , _op.or(_t_inAlterna.no.isEqual(inAlterna) , noinfoAlterna)) , _op.or(_t_inEstipulas.no.isEqual(inEstipulas) , noinfoEstipulas)) , _op.or(_t_inEntera.no.isEqual(inEntera) , noinfoEntera)) , _op.or(_t_inDividida.no.isEqual(inDividida) , noinfoDividida)) , _op.or(_t_inSimple.no.isEqual(inSimple) , noinfoSimple)) , _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita) , noinfoHermafrodita)) , _op.or(_t_inUnisexual.no.isEqual(inUnisexual) , noinfoUnisexual)) , _op.or(_t_inHipogina.no.isEqual(inHipogina) , noinfoHipogina)) , _op.or(_t_inPerigina.no.isEqual(inPerigina) , noinfoPerigina)) , _op.or(_t_inEpigina.no.isEqual(inEpigina) , noinfoEpigina)) , _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa) , noinfoActinomorfa)) , _op.or(_t_inSolitaria.no.isEqual(inSolitaria) , noinfoSolitaria)) , _op.or(_t_inIrregular.no.isEqual(inIrregular) , noinfoIrregular)) , _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal) , noinfoEsferoidal)) , _op.or(_t_inGranos.no.isEqual(inGranos) , noinfoGranos)) , _op.or(_t_inSupero.no.isEqual(inSupero) , noinfoSupero)) , _op.or(_t_inInfero.no.isEqual(inInfero) , noinfoInfero)) , _op.or(_t_inBilabiada.no.isEqual(inBilabiada) , noinfoBilabiada)) , _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado) , noinfoEncapsulado)) , _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos) , _t_inGlanduliferos.no.isEqual(inGlanduliferos)) , noinfoGlanduliferos)) , _op.or(_t_inEstrellados.no.isEqual(inEstrellados) , noinfoEstrellados)) , _op.or(_t_inArbol.si.isEqual(inArbol) , noinfoArbol)) , _op.or(_t_inArbusto.si.isEqual(inArbusto) , noinfoArbusto)) , _op.or(_t_inLenosa.no.isEqual(inLenosa) , noinfoLenosa)) , _op.or(_t_inLiana.no.isEqual(inLiana) , noinfoLiana)) , _op.or(_t_inHerbacea.no.isEqual(inHerbacea) , noinfoHerbacea)) , _op.or(_t_inTrepadora.no.isEqual(inTrepadora) , noinfoTrepadora)) , _op.or(_t_inAcuatica.no.isEqual(inAcuatica) , noinfoAcuatica)) , _op.or(_t_inRizoma.no.isEqual(inRizoma) , noinfoRizoma)) , _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo) , noinfoIsosporeo)) , _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo) , noinfoHeterosporeo)) , _op.or(0.0 , noinfoNumpetalos)) , _op.or(0.0 , noinfoEstam));
+     outPlantaLukas.set(_i_outPlantaLukas , _rl, _t_outPlantaLukas.Pinaceae);
+ _i_outPlantaLukas++;
+ sal[j] = _rl;
+ j++;
+
+
+ //Pitosporaceae
+ _rl=_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne) , noinfoPerenne) , _op.or(_t_inCaduca.no.isEqual(inCaduca) , noinfoCaduca)) , _op.or(_t_inOpuesta.no.isEqual(inOpuesta) , noinfoOpuesta)) , _op.or(_t_inAlterna.si.isEqual(inAlterna) , noinfoAlterna)) , _op.or(_t_inEstipulas.no.isEqual(inEstipulas) , noinfoEstipulas)) , _op.or(_t_inEntera.no.isEqual(inEntera) , noinfoEntera)) , _op.or(_t_inDividida.no.isEqual(inDividida) , noinfoDividida)) , _op.or(_t_inSimple.si.isEqual(inSimple) , noinfoSimple)) , _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita) , noinfoHermafrodita)) , _op.or(_t_inUnisexual.si.isEqual(inUnisexual) , noinfoUnisexual)) , _op.or(_t_inHipogina.no.isEqual(inHipogina) , noinfoHipogina)) , _op.or(_t_inPerigina.no.isEqual(inPerigina) , noinfoPerigina)) , _op.or(_t_inEpigina.no.isEqual(inEpigina) , noinfoEpigina)) , _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa) , noinfoActinomorfa)) , _op.or(_t_inSolitaria.no.isEqual(inSolitaria) , noinfoSolitaria)) , _op.or(_t_inIrregular.no.isEqual(inIrregular) , noinfoIrregular)) , _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal) , noinfoEsferoidal)) , _op.or(_t_inGranos.no.isEqual(inGranos) , noinfoGranos)) , _op.or(_t_inSupero.no.isEqual(inSupero) , noinfoSupero)) , _op.or(_t_inInfero.no.isEqual(inInfero) , noinfoInfero)) , _op.or(_t_inBilabiada.no.isEqual(inBilabiada) , noinfoBilabiada)) , _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado) , noinfoEncapsulado)) , _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos) , _t_inGlanduliferos.no.isEqual(inGlanduliferos)) , noinfoGlanduliferos)) , _op.or(_t_inEstrellados.no.isEqual(inEstrellados) , noinfoEstrellados)) , _op.or(_t_inArbol.si.isEqual(inArbol) , noinfoArbol)) , _op.or(_t_inArbusto.si.isEqual(inArbusto) , noinfoArbusto)) , _op.or(_t_inLenosa.no.isEqual(inLenosa) , noinfoLenosa)) , _op.or(_t_inLiana.no.isEqual(inLiana) , noinfoLiana)) , _op.or(_t_inHerbacea.no.isEqual(inHerbacea) , noinfoHerbacea)) , _op.or(_t_inTrepadora.no.isEqual(inTrepadora) , noinfoTrepadora)) , _op.or(_t_inAcuatica.no.isEqual(inAcuatica) , noinfoAcuatica)) , _op.or(_t_inRizoma.no.isEqual(inRizoma) , noinfoRizoma)) , _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo) , noinfoIsosporeo)) , _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo) , noinfoHeterosporeo)) , _op.or(0.0 , noinfoNumpetalos)) , _op.or(0.0 , noinfoEstam));
+     outPlantaLukas.set(_i_outPlantaLukas , _rl, _t_outPlantaLukas.Pitosporaceae);
+ _i_outPlantaLukas++;
+ sal[j] = _rl;
+ j++;
+
+
+ //Platanaceae
+ _rl=_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.no.isEqual(inPerenne) , noinfoPerenne) , _op.or(_t_inCaduca.si.isEqual(inCaduca) , noinfoCaduca)) , _op.or(_t_inOpuesta.no.isEqual(inOpuesta) , noinfoOpuesta)) , _op.or(_t_inAlterna.si.isEqual(inAlterna) , noinfoAlterna)) , _op.or(_t_inEstipulas.si.isEqual(inEstipulas) , noinfoEstipulas)) , _op.or(_t_inEntera.no.isEqual(inEntera) , noinfoEntera)) , _op.or(_t_inDividida.no.isEqual(inDividida) , noinfoDividida)) , _op.or(_t_inSimple.no.isEqual(inSimple) , noinfoSimple)) , _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita) , noinfoHermafrodita)) , _op.or(_t_inUnisexual.no.isEqual(inUnisexual) , noinfoUnisexual)) , _op.or(_t_inHipogina.si.isEqual(inHipogina) , noinfoHipogina)) , _op.or(_t_inPerigina.no.isEqual(inPerigina) , noinfoPerigina)) , _op.or(_t_inEpigina.no.isEqual(inEpigina) , noinfoEpigina)) , _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa) , noinfoActinomorfa)) , _op.or(_t_inSolitaria.no.isEqual(inSolitaria) , noinfoSolitaria)) , _op.or(_t_inIrregular.no.isEqual(inIrregular) , noinfoIrregular)) , _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal) , noinfoEsferoidal)) , _op.or(_t_inGranos.no.isEqual(inGranos) , noinfoGranos)) , _op.or(_t_inSupero.no.isEqual(inSupero) , noinfoSupero)) , _op.or(_t_inInfero.no.isEqual(inInfero) , noinfoInfero)) , _op.or(_t_inBilabiada.no.isEqual(inBilabiada) , noinfoBilabiada)) , _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado) , noinfoEncapsulado)) , _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos) , _t_inGlanduliferos.no.isEqual(inGlanduliferos)) , noinfoGlanduliferos)) , _op.or(_t_inEstrellados.no.isEqual(inEstrellados) , noinfoEstrellados)) , _op.or(_t_inArbol.no.isEqual(inArbol) , noinfoArbol)) , _op.or(_t_inArbusto.no.isEqual(inArbusto) , noinfoArbusto)) , _op.or(_t_inLenosa.no.isEqual(inLenosa) , noinfoLenosa)) , _op.or(_t_inLiana.no.isEqual(inLiana) , noinfoLiana)) , _op.or(_t_inHerbacea.no.isEqual(inHerbacea) , noinfoHerbacea)) , _op.or(_t_inTrepadora.no.isEqual(inTrepadora) , noinfoTrepadora)) , _op.or(_t_inAcuatica.no.isEqual(inAcuatica) , noinfoAcuatica)) , _op.or(_t_inRizoma.no.isEqual(inRizoma) , noinfoRizoma)) , _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo) , noinfoIsosporeo)) , _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo) , noinfoHeterosporeo)) , _op.or(0.0 , noinfoNumpetalos)) , _op.or(0.0 , noinfoEstam));
+     outPlantaLukas.set(_i_outPlantaLukas , _rl, _t_outPlantaLukas.Platanaceae);
+ _i_outPlantaLukas++;
+ sal[j] = _rl;
+ j++;
+
+
+ //Plumbaginaceae
+ _rl=_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne) , noinfoPerenne) , _op.or(_t_inCaduca.no.isEqual(inCaduca) , noinfoCaduca)) , _op.or(_t_inOpuesta.no.isEqual(inOpuesta) , noinfoOpuesta)) , _op.or(_t_inAlterna.si.isEqual(inAlterna) , noinfoAlterna)) , _op.or(_t_inEstipulas.no.isEqual(inEstipulas) , noinfoEstipulas)) , _op.or(_t_inEntera.no.isEqual(inEntera) , noinfoEntera)) , _op.or(_t_inDividida.no.isEqual(inDividida) , noinfoDividida)) , _op.or(_t_inSimple.si.isEqual(inSimple) , noinfoSimple)) , _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita) , noinfoHermafrodita)) , _op.or(_t_inUnisexual.no.isEqual(inUnisexual) , noinfoUnisexual)) , _op.or(_t_inHipogina.no.isEqual(inHipogina) , noinfoHipogina)) , _op.or(_t_inPerigina.no.isEqual(inPerigina) , noinfoPerigina)) , _op.or(_t_inEpigina.no.isEqual(inEpigina) , noinfoEpigina)) , _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa) , noinfoActinomorfa)) , _op.or(_t_inSolitaria.no.isEqual(inSolitaria) , noinfoSolitaria)) , _op.or(_t_inIrregular.no.isEqual(inIrregular) , noinfoIrregular)) , _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal) , noinfoEsferoidal)) , _op.or(_t_inGranos.no.isEqual(inGranos) , noinfoGranos)) , _op.or(_t_inSupero.si.isEqual(inSupero) , noinfoSupero)) , _op.or(_t_inInfero.no.isEqual(inInfero) , noinfoInfero)) , _op.or(_t_inBilabiada.si.isEqual(inBilabiada) , noinfoBilabiada)) , _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado) , noinfoEncapsulado)) , _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos) , _t_inGlanduliferos.no.isEqual(inGlanduliferos)) , noinfoGlanduliferos)) , _op.or(_t_inEstrellados.no.isEqual(inEstrellados) , noinfoEstrellados)) , _op.or(_t_inArbol.no.isEqual(inArbol) , noinfoArbol)) , _op.or(_t_inArbusto.si.isEqual(inArbusto) , noinfoArbusto)) , _op.or(_t_inLenosa.no.isEqual(inLenosa) , noinfoLenosa)) , _op.or(_t_inLiana.no.isEqual(inLiana) , noinfoLiana)) , _op.or(_t_inHerbacea.si.isEqual(inHerbacea) , noinfoHerbacea)) , _op.or(_t_inTrepadora.si.isEqual(inTrepadora) , noinfoTrepadora)) , _op.or(_t_inAcuatica.no.isEqual(inAcuatica) , noinfoAcuatica)) , _op.or(_t_inRizoma.no.isEqual(inRizoma) , noinfoRizoma)) , _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo) , noinfoIsosporeo)) , _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo) , noinfoHeterosporeo)) , _op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos) , noinfoNumpetalos)) , _op.or(_t_inEstam.pocos.isEqual(inEstam) , noinfoEstam));
+     outPlantaLukas.set(_i_outPlantaLukas , _rl, _t_outPlantaLukas.Plumbaginaceae);
+ _i_outPlantaLukas++;
+ sal[j] = _rl;
+ j++;
+
+
+ //Polygonaceae
+ _rl=_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne) , noinfoPerenne) , _op.or(_t_inCaduca.no.isEqual(inCaduca) , noinfoCaduca)) , _op.or(_t_inOpuesta.no.isEqual(inOpuesta) , noinfoOpuesta)) , _op.or(_t_inAlterna.si.isEqual(inAlterna) , noinfoAlterna)) , _op.or(_t_inEstipulas.no.isEqual(inEstipulas) , noinfoEstipulas)) , _op.or(_t_inEntera.no.isEqual(inEntera) , noinfoEntera)) , _op.or(_t_inDividida.no.isEqual(inDividida) , noinfoDividida)) , _op.or(_t_inSimple.si.isEqual(inSimple) , noinfoSimple)) , _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita) , noinfoHermafrodita)) , _op.or(_t_inUnisexual.si.isEqual(inUnisexual) , noinfoUnisexual)) , _op.or(_t_inHipogina.no.isEqual(inHipogina) , noinfoHipogina)) , _op.or(_t_inPerigina.no.isEqual(inPerigina) , noinfoPerigina)) , _op.or(_t_inEpigina.no.isEqual(inEpigina) , noinfoEpigina)) , _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa) , noinfoActinomorfa)) , _op.or(_t_inSolitaria.si.isEqual(inSolitaria) , noinfoSolitaria)) , _op.or(_t_inIrregular.no.isEqual(inIrregular) , noinfoIrregular)) , _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal) , noinfoEsferoidal)) , _op.or(_t_inGranos.no.isEqual(inGranos) , noinfoGranos)) , _op.or(_t_inSupero.si.isEqual(inSupero) , noinfoSupero)) , _op.or(_t_inInfero.no.isEqual(inInfero) , noinfoInfero)) , _op.or(_t_inBilabiada.no.isEqual(inBilabiada) , noinfoBilabiada)) , _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado) , noinfoEncapsulado)) , _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos) , _t_inGlanduliferos.no.isEqual(inGlanduliferos)) , noinfoGlanduliferos)) , _op.or(_t_inEstrellados.no.isEqual(inEstrellados) , noinfoEstrellados)) , _op.or(_t_inArbol.no.isEqual(inArbol) , noinfoArbol)) , _op.or(_t_inArbusto.no.isEqual(inArbusto) , noinfoArbusto)) , _op.or(_t_inLenosa.si.isEqual(inLenosa) , noinfoLenosa)) , _op.or(_t_inLiana.no.isEqual(inLiana) , noinfoLiana)) , _op.or(_t_inHerbacea.si.isEqual(inHerbacea) , noinfoHerbacea)) , _op.or(_t_inTrepadora.si.isEqual(inTrepadora) , noinfoTrepadora)) , _op.or(_t_inAcuatica.no.isEqual(inAcuatica) , noinfoAcuatica)) , _op.or(_t_inRizoma.no.isEqual(inRizoma) , noinfoRizoma)) , _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo) , noinfoIsosporeo)) , _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo) , noinfoHeterosporeo)) , _op.or(0.0 , noinfoNumpetalos)) , _op.or(_t_inEstam.masMenosNumerosos.isEqual(inEstam) , noinfoEstam));
+     outPlantaLukas.set(_i_outPlantaLukas , _rl, _t_outPlantaLukas.Polygonaceae);
+ _i_outPlantaLukas++;
+ sal[j] = _rl;
+ j++;
+
+
+ //Polypodiqaceae
+ _rl=_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne) , noinfoPerenne) , _op.or(_t_inCaduca.si.isEqual(inCaduca) , noinfoCaduca)) , _op.or(_t_inOpuesta.no.isEqual(inOpuesta) , noinfoOpuesta)) , _op.or(_t_inAlterna.no.isEqual(inAlterna) , noinfoAlterna)) , _op.or(_t_inEstipulas.no.isEqual(inEstipulas) , noinfoEstipulas)) , _op.or(_t_inEntera.no.isEqual(inEntera) , noinfoEntera)) , _op.or(_t_inDividida.no.isEqual(inDividida) , noinfoDividida)) , _op.or(_t_inSimple.no.isEqual(inSimple) , noinfoSimple)) , _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita) , noinfoHermafrodita)) , _op.or(_t_inUnisexual.no.isEqual(inUnisexual) , noinfoUnisexual)) , _op.or(_t_inHipogina.no.isEqual(inHipogina) , noinfoHipogina)) , _op.or(_t_inPerigina.no.isEqual(inPerigina) , noinfoPerigina)) , _op.or(_t_inEpigina.no.isEqual(inEpigina) , noinfoEpigina)) , _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa) , noinfoActinomorfa)) , _op.or(_t_inSolitaria.no.isEqual(inSolitaria) , noinfoSolitaria)) , _op.or(_t_inIrregular.no.isEqual(inIrregular) , noinfoIrregular)) , _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal) , noinfoEsferoidal)) , _op.or(_t_inGranos.no.isEqual(inGranos) , noinfoGranos)) , _op.or(_t_inSupero.no.isEqual(inSupero) , noinfoSupero)) , _op.or(_t_inInfero.no.isEqual(inInfero) , noinfoInfero)) , _op.or(_t_inBilabiada.no.isEqual(inBilabiada) , noinfoBilabiada)) , _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado) , noinfoEncapsulado)) , _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos) , _t_inGlanduliferos.no.isEqual(inGlanduliferos)) , noinfoGlanduliferos)) , _op.or(_t_inEstrellados.no.isEqual(inEstrellados) , noinfoEstrellados)) , _op.or(_t_inArbol.no.isEqual(inArbol) , noinfoArbol)) , _op.or(_t_inArbusto.no.isEqual(inArbusto) , noinfoArbusto)) , _op.or(_t_inLenosa.no.isEqual(inLenosa) , noinfoLenosa)) , _op.or(_t_inLiana.no.isEqual(inLiana) , noinfoLiana)) , _op.or(_t_inHerbacea.no.isEqual(inHerbacea) , noinfoHerbacea)) , _op.or(_t_inTrepadora.no.isEqual(inTrepadora) , noinfoTrepadora)) , _op.or(_t_inAcuatica.no.isEqual(inAcuatica) , noinfoAcuatica)) , _op.or(_t_inRizoma.no.isEqual(inRizoma) , noinfoRizoma)) , _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo) , noinfoIsosporeo)) , _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo) , noinfoHeterosporeo)) , _op.or(0.0 , noinfoNumpetalos)) , _op.or(0.0 , noinfoEstam));
+     outPlantaLukas.set(_i_outPlantaLukas , _rl, _t_outPlantaLukas.Polypodiqaceae);
+ _i_outPlantaLukas++;
+ sal[j] = _rl;
+ j++;
+
+
+ //Portulacaceae
+ _rl=_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne) , noinfoPerenne) , _op.or(_t_inCaduca.no.isEqual(inCaduca) , noinfoCaduca)) , _op.or(_t_inOpuesta.si.isEqual(inOpuesta) , noinfoOpuesta)) , _op.or(_t_inAlterna.si.isEqual(inAlterna) , noinfoAlterna)) , _op.or(_t_inEstipulas.no.isEqual(inEstipulas) , noinfoEstipulas)) , _op.or(_t_inEntera.si.isEqual(inEntera) , noinfoEntera)) , _op.or(_t_inDividida.no.isEqual(inDividida) , noinfoDividida)) , _op.or(_t_inSimple.si.isEqual(inSimple) , noinfoSimple)) , _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita) , noinfoHermafrodita)) , _op.or(_t_inUnisexual.no.isEqual(inUnisexual) , noinfoUnisexual)) , _op.or(_t_inHipogina.no.isEqual(inHipogina) , noinfoHipogina)) , _op.or(_t_inPerigina.no.isEqual(inPerigina) , noinfoPerigina)) , _op.or(_t_inEpigina.no.isEqual(inEpigina) , noinfoEpigina)) , _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa) , noinfoActinomorfa)) , _op.or(_t_inSolitaria.si.isEqual(inSolitaria) , noinfoSolitaria)) , _op.or(_t_inIrregular.no.isEqual(inIrregular) , noinfoIrregular)) , _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal) , noinfoEsferoidal)) , _op.or(_t_inGranos.no.isEqual(inGranos) , noinfoGranos)) , _op.or(_t_inSupero.si.isEqual(inSupero) , noinfoSupero)) , _op.or(_t_inInfero.no.isEqual(inInfero) , noinfoInfero)) , _op.or(_t_inBilabiada.no.isEqual(inBilabiada) , noinfoBilabiada)) , _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado) , noinfoEncapsulado)) , _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos) , _t_inGlanduliferos.no.isEqual(inGlanduliferos)) , noinfoGlanduliferos)) , _op.or(_t_inEstrellados.no.isEqual(inEstrellados) , noinfoEstrellados)) , _op.or(_t_inArbol.no.isEqual(inArbol) , noinfoArbol)) , _op.or(_t_inArbusto.no.isEqual(inArbusto) , noinfoArbusto)) , _op.or(_t_inLenosa.no.isEqual(inLenosa) , noinfoLenosa)) , _op.or(_t_inLiana.no.isEqual(inLiana) , noinfoLiana)) , _op.or(_t_inHerbacea.si.isEqual(inHerbacea) , noinfoHerbacea)) , _op.or(_t_inTrepadora.no.isEqual(inTrepadora) , noinfoTrepadora)) , _op.or(_t_inAcuatica.no.isEqual(inAcuatica) , noinfoAcuatica)) , _op.or(_t_inRizoma.no.isEqual(inRizoma) , noinfoRizoma)) , _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo) , noinfoIsosporeo)) , _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo) , noinfoHeterosporeo)) , _op.or(_t_inNumpetalos.levementeSoldados.isEqual(inNumpetalos) , noinfoNumpetalos)) , _op.or(0.0 , noinfoEstam));
+     outPlantaLukas.set(_i_outPlantaLukas , _rl, _t_outPlantaLukas.Portulacaceae);
+ _i_outPlantaLukas++;
+ sal[j] = _rl;
+ j++;
+
+
+ //Primulaceae
+ _rl=_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne) , noinfoPerenne) , _op.or(_t_inCaduca.no.isEqual(inCaduca) , noinfoCaduca)) , _op.or(_t_inOpuesta.si.isEqual(inOpuesta) , noinfoOpuesta)) , _op.or(_t_inAlterna.no.isEqual(inAlterna) , noinfoAlterna)) , _op.or(_t_inEstipulas.no.isEqual(inEstipulas) , noinfoEstipulas)) , _op.or(_t_inEntera.no.isEqual(inEntera) , noinfoEntera)) , _op.or(_t_inDividida.no.isEqual(inDividida) , noinfoDividida)) , _op.or(_t_inSimple.si.isEqual(inSimple) , noinfoSimple)) , _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita) , noinfoHermafrodita)) , _op.or(_t_inUnisexual.no.isEqual(inUnisexual) , noinfoUnisexual)) , _op.or(_t_inHipogina.no.isEqual(inHipogina) , noinfoHipogina)) , _op.or(_t_inPerigina.no.isEqual(inPerigina) , noinfoPerigina)) , _op.or(_t_inEpigina.no.isEqual(inEpigina) , noinfoEpigina)) , _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa) , noinfoActinomorfa)) , _op.or(_t_inSolitaria.no.isEqual(inSolitaria) , noinfoSolitaria)) , _op.or(_t_inIrregular.no.isEqual(inIrregular) , noinfoIrregular)) , _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal) , noinfoEsferoidal)) , _op.or(_t_inGranos.no.isEqual(inGranos) , noinfoGranos)) , _op.or(_t_inSupero.si.isEqual(inSupero) , noinfoSupero)) , _op.or(_t_inInfero.no.isEqual(inInfero) , noinfoInfero)) , _op.or(_t_inBilabiada.no.isEqual(inBilabiada) , noinfoBilabiada)) , _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado) , noinfoEncapsulado)) , _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos) , _t_inGlanduliferos.no.isEqual(inGlanduliferos)) , noinfoGlanduliferos)) , _op.or(_t_inEstrellados.no.isEqual(inEstrellados) , noinfoEstrellados)) , _op.or(_t_inArbol.no.isEqual(inArbol) , noinfoArbol)) , _op.or(_t_inArbusto.no.isEqual(inArbusto) , noinfoArbusto)) , _op.or(_t_inLenosa.si.isEqual(inLenosa) , noinfoLenosa)) , _op.or(_t_inLiana.no.isEqual(inLiana) , noinfoLiana)) , _op.or(_t_inHerbacea.si.isEqual(inHerbacea) , noinfoHerbacea)) , _op.or(_t_inTrepadora.no.isEqual(inTrepadora) , noinfoTrepadora)) , _op.or(_t_inAcuatica.no.isEqual(inAcuatica) , noinfoAcuatica)) , _op.or(_t_inRizoma.no.isEqual(inRizoma) , noinfoRizoma)) , _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo) , noinfoIsosporeo)) , _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo) , noinfoHeterosporeo)) , _op.or(0.0 , noinfoNumpetalos)) , _op.or(_t_inEstam.masMenosNumerosos.isEqual(inEstam) , noinfoEstam));
+     outPlantaLukas.set(_i_outPlantaLukas , _rl, _t_outPlantaLukas.Primulaceae);
+ _i_outPlantaLukas++;
+ sal[j] = _rl;
+ j++;
+
+
+ //Proteaceae
+ _rl=_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne) , noinfoPerenne) , _op.or(_t_inCaduca.no.isEqual(inCaduca) , noinfoCaduca)) , _op.or(_t_inOpuesta.si.isEqual(inOpuesta) , noinfoOpuesta)) , _op.or(_t_inAlterna.si.isEqual(inAlterna) , noinfoAlterna)) , _op.or(_t_inEstipulas.no.isEqual(inEstipulas) , noinfoEstipulas)) , _op.or(_t_inEntera.no.isEqual(inEntera) , noinfoEntera)) , _op.or(_t_inDividida.no.isEqual(inDividida) , noinfoDividida)) , _op.or(_t_inSimple.si.isEqual(inSimple) , noinfoSimple)) , _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita) , noinfoHermafrodita)) , _op.or(_t_inUnisexual.si.isEqual(inUnisexual) , noinfoUnisexual)) , _op.or(_t_inHipogina.no.isEqual(inHipogina) , noinfoHipogina)) , _op.or(_t_inPerigina.no.isEqual(inPerigina) , noinfoPerigina)) , _op.or(_t_inEpigina.no.isEqual(inEpigina) , noinfoEpigina)) , _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa) , noinfoActinomorfa)) , _op.or(_t_inSolitaria.no.isEqual(inSolitaria) , noinfoSolitaria)) , _op.or(_t_inIrregular.no.isEqual(inIrregular) , noinfoIrregular)) , _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal) , noinfoEsferoidal)) , _op.or(_t_inGranos.si.isEqual(inGranos) , noinfoGranos)) , _op.or(_t_inSupero.si.isEqual(inSupero) , noinfoSupero)) , _op.or(_t_inInfero.no.isEqual(inInfero) , noinfoInfero)) , _op.or(_t_inBilabiada.no.isEqual(inBilabiada) , noinfoBilabiada)) , _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado) , noinfoEncapsulado)) , _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos) , _t_inGlanduliferos.no.isEqual(inGlanduliferos)) , noinfoGlanduliferos)) , _op.or(_t_inEstrellados.no.isEqual(inEstrellados) , noinfoEstrellados)) , _op.or(_t_inArbol.si.isEqual(inArbol) , noinfoArbol)) , _op.or(_t_inArbusto.si.isEqual(inArbusto) , noinfoArbusto)) , _op.or(_t_inLenosa.no.isEqual(inLenosa) , noinfoLenosa)) , _op.or(_t_inLiana.no.isEqual(inLiana) , noinfoLiana)) , _op.or(_t_inHerbacea.no.isEqual(inHerbacea) , noinfoHerbacea)) , _op.or(_t_inTrepadora.no.isEqual(inTrepadora) , noinfoTrepadora)) , _op.or(_t_inAcuatica.no.isEqual(inAcuatica) , noinfoAcuatica)) , _op.or(_t_inRizoma.no.isEqual(inRizoma) , noinfoRizoma)) , _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo) , noinfoIsosporeo)) , _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo) , noinfoHeterosporeo)) , _op.or(0.0 , noinfoNumpetalos)) , _op.or(_t_inEstam.pocos.isEqual(inEstam) , noinfoEstam));
+     outPlantaLukas.set(_i_outPlantaLukas , _rl, _t_outPlantaLukas.Proteaceae);
+ _i_outPlantaLukas++;
+ sal[j] = _rl;
+ j++;
+
+
+ //Psilotaceae
+ _rl=_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne) , noinfoPerenne) , _op.or(_t_inCaduca.si.isEqual(inCaduca) , noinfoCaduca)) , _op.or(_t_inOpuesta.no.isEqual(inOpuesta) , noinfoOpuesta)) , _op.or(_t_inAlterna.no.isEqual(inAlterna) , noinfoAlterna)) , _op.or(_t_inEstipulas.no.isEqual(inEstipulas) , noinfoEstipulas)) , _op.or(_t_inEntera.no.isEqual(inEntera) , noinfoEntera)) , _op.or(_t_inDividida.no.isEqual(inDividida) , noinfoDividida)) , _op.or(_t_inSimple.no.isEqual(inSimple) , noinfoSimple)) , _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita) , noinfoHermafrodita)) , _op.or(_t_inUnisexual.no.isEqual(inUnisexual) , noinfoUnisexual)) , _op.or(_t_inHipogina.no.isEqual(inHipogina) , noinfoHipogina)) , _op.or(_t_inPerigina.no.isEqual(inPerigina) , noinfoPerigina)) , _op.or(_t_inEpigina.no.isEqual(inEpigina) , noinfoEpigina)) , _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa) , noinfoActinomorfa)) , _op.or(_t_inSolitaria.no.isEqual(inSolitaria) , noinfoSolitaria)) , _op.or(_t_inIrregular.no.isEqual(inIrregular) , noinfoIrregular)) , _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal) , noinfoEsferoidal)) , _op.or(_t_inGranos.no.isEqual(inGranos) , noinfoGranos)) , _op.or(_t_inSupero.no.isEqual(inSupero) , noinfoSupero)) , _op.or(_t_inInfero.no.isEqual(inInfero) , noinfoInfero)) , _op.or(_t_inBilabiada.no.isEqual(inBilabiada) , noinfoBilabiada)) , _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado) , noinfoEncapsulado)) , _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos) , _t_inGlanduliferos.no.isEqual(inGlanduliferos)) , noinfoGlanduliferos)) , _op.or(_t_inEstrellados.no.isEqual(inEstrellados) , noinfoEstrellados)) , _op.or(_t_inArbol.no.isEqual(inArbol) , noinfoArbol)) , _op.or(_t_inArbusto.no.isEqual(inArbusto) , noinfoArbusto)) , _op.or(_t_inLenosa.no.isEqual(inLenosa) , noinfoLenosa)) , _op.or(_t_inLiana.no.isEqual(inLiana) , noinfoLiana)) , _op.or(_t_inHerbacea.no.isEqual(inHerbacea) , noinfoHerbacea)) , _op.or(_t_inTrepadora.no.isEqual(inTrepadora) , noinfoTrepadora)) , _op.or(_t_inAcuatica.no.isEqual(inAcuatica) , noinfoAcuatica)) , _op.or(_t_inRizoma.no.isEqual(inRizoma) , noinfoRizoma)) , _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo) , noinfoIsosporeo)) , _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo) , noinfoHeterosporeo)) , _op.or(0.0 , noinfoNumpetalos)) , _op.or(0.0 , noinfoEstam));
+     outPlantaLukas.set(_i_outPlantaLukas , _rl, _t_outPlantaLukas.Psilotaceae);
+ _i_outPlantaLukas++;
+ sal[j] = _rl;
+ j++;
+
+
+ //Pteridaceae
+ _rl=_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne) , noinfoPerenne) , _op.or(_t_inCaduca.si.isEqual(inCaduca) , noinfoCaduca)) , _op.or(_t_inOpuesta.no.isEqual(inOpuesta) , noinfoOpuesta)) , _op.or(_t_inAlterna.no.isEqual(inAlterna) , noinfoAlterna)) , _op.or(_t_inEstipulas.no.isEqual(inEstipulas) , noinfoEstipulas)) , _op.or(_t_inEntera.no.isEqual(inEntera) , noinfoEntera)) , _op.or(_t_inDividida.no.isEqual(inDividida) , noinfoDividida)) , _op.or(_t_inSimple.no.isEqual(inSimple) , noinfoSimple)) , _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita) , noinfoHermafrodita)) , _op.or(_t_inUnisexual.no.isEqual(inUnisexual) , noinfoUnisexual)) , _op.or(_t_inHipogina.no.isEqual(inHipogina) , noinfoHipogina)) , _op.or(_t_inPerigina.no.isEqual(inPerigina) , noinfoPerigina)) , _op.or(_t_inEpigina.no.isEqual(inEpigina) , noinfoEpigina)) , _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa) , noinfoActinomorfa)) , _op.or(_t_inSolitaria.no.isEqual(inSolitaria) , noinfoSolitaria)) , _op.or(_t_inIrregular.no.isEqual(inIrregular) , noinfoIrregular)) , _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal) , noinfoEsferoidal)) , _op.or(_t_inGranos.no.isEqual(inGranos) , noinfoGranos)) , _op.or(_t_inSupero.no.isEqual(inSupero) , noinfoSupero)) , _op.or(_t_inInfero.no.isEqual(inInfero) , noinfoInfero)) , _op.or(_t_inBilabiada.no.isEqual(inBilabiada) , noinfoBilabiada)) , _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado) , noinfoEncapsulado)) , _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos) , _t_inGlanduliferos.no.isEqual(inGlanduliferos)) , noinfoGlanduliferos)) , _op.or(_t_inEstrellados.no.isEqual(inEstrellados) , noinfoEstrellados)) , _op.or(_t_inArbol.no.isEqual(inArbol) , noinfoArbol)) , _op.or(_t_inArbusto.no.isEqual(inArbusto) , noinfoArbusto)) , _op.or(_t_inLenosa.no.isEqual(inLenosa) , noinfoLenosa)) , _op.or(_t_inLiana.no.isEqual(inLiana) , noinfoLiana)) , _op.or(_t_inHerbacea.no.isEqual(inHerbacea) , noinfoHerbacea)) , _op.or(_t_inTrepadora.no.isEqual(inTrepadora) , noinfoTrepadora)) , _op.or(_t_inAcuatica.no.isEqual(inAcuatica) , noinfoAcuatica)) , _op.or(_t_inRizoma.no.isEqual(inRizoma) , noinfoRizoma)) , _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo) , noinfoIsosporeo)) , _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo) , noinfoHeterosporeo)) , _op.or(0.0 , noinfoNumpetalos)) , _op.or(0.0 , noinfoEstam));
+     outPlantaLukas.set(_i_outPlantaLukas , _rl, _t_outPlantaLukas.Pteridaceae);
+ _i_outPlantaLukas++;
+ sal[j] = _rl;
+ j++;
+
+
+ //Punicaceae
+ _rl=_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne) , noinfoPerenne) , _op.or(_t_inCaduca.si.isEqual(inCaduca) , noinfoCaduca)) , _op.or(_t_inOpuesta.no.isEqual(inOpuesta) , noinfoOpuesta)) , _op.or(_t_inAlterna.no.isEqual(inAlterna) , noinfoAlterna)) , _op.or(_t_inEstipulas.si.isEqual(inEstipulas) , noinfoEstipulas)) , _op.or(_t_inEntera.si.isEqual(inEntera) , noinfoEntera)) , _op.or(_t_inDividida.no.isEqual(inDividida) , noinfoDividida)) , _op.or(_t_inSimple.si.isEqual(inSimple) , noinfoSimple)) , _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita) , noinfoHermafrodita)) , _op.or(_t_inUnisexual.no.isEqual(inUnisexual) , noinfoUnisexual)) , _op.or(_t_inHipogina.no.isEqual(inHipogina) , noinfoHipogina)) , _op.or(_t_inPerigina.si.isEqual(inPerigina) , noinfoPerigina)) , _op.or(_t_inEpigina.si.isEqual(inEpigina) , noinfoEpigina)) , _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa) , noinfoActinomorfa)) , _op.or(_t_inSolitaria.no.isEqual(inSolitaria) , noinfoSolitaria)) , _op.or(_t_inIrregular.no.isEqual(inIrregular) , noinfoIrregular)) , _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal) , noinfoEsferoidal)) , _op.or(_t_inGranos.si.isEqual(inGranos) , noinfoGranos)) , _op.or(_t_inSupero.si.isEqual(inSupero) , noinfoSupero)) , _op.or(_t_inInfero.si.isEqual(inInfero) , noinfoInfero)) , _op.or(_t_inBilabiada.no.isEqual(inBilabiada) , noinfoBilabiada)) , _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado) , noinfoEncapsulado)) , _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos) , _t_inGlanduliferos.no.isEqual(inGlanduliferos)) , noinfoGlanduliferos)) , _op.or(_t_inEstrellados.no.isEqual(inEstrellados) , noinfoEstrellados)) , _op.or(_t_inArbol.no.isEqual(inArbol) , noinfoArbol)) , _op.or(_t_inArbusto.si.isEqual(inArbusto) , noinfoArbusto)) , _op.or(_t_inLenosa.si.isEqual(inLenosa) , noinfoLenosa)) , _op.or(_t_inLiana.no.isEqual(inLiana) , noinfoLiana)) , _op.or(_t_inHerbacea.no.isEqual(inHerbacea) , noinfoHerbacea)) , _op.or(_t_inTrepadora.no.isEqual(inTrepadora) , noinfoTrepadora)) , _op.or(_t_inAcuatica.no.isEqual(inAcuatica) , noinfoAcuatica)) , _op.or(_t_inRizoma.no.isEqual(inRizoma) , noinfoRizoma)) , _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo) , noinfoIsosporeo)) , _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo) , noinfoHeterosporeo)) , _op.or(0.0 , noinfoNumpetalos)) , _op.or(_t_inEstam.pocos.isEqual(inEstam) , noinfoEstam));
+     outPlantaLukas.set(_i_outPlantaLukas , _rl, _t_outPlantaLukas.Punicaceae);
+ _i_outPlantaLukas++;
+ sal[j] = _rl;
+ j++;
+
+
+ //Rafflesiaceae
+ _rl=_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne) , noinfoPerenne) , _op.or(_t_inCaduca.si.isEqual(inCaduca) , noinfoCaduca)) , _op.or(_t_inOpuesta.no.isEqual(inOpuesta) , noinfoOpuesta)) , _op.or(_t_inAlterna.no.isEqual(inAlterna) , noinfoAlterna)) , _op.or(_t_inEstipulas.no.isEqual(inEstipulas) , noinfoEstipulas)) , _op.or(_t_inEntera.no.isEqual(inEntera) , noinfoEntera)) , _op.or(_t_inDividida.no.isEqual(inDividida) , noinfoDividida)) , _op.or(_t_inSimple.no.isEqual(inSimple) , noinfoSimple)) , _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita) , noinfoHermafrodita)) , _op.or(_t_inUnisexual.si.isEqual(inUnisexual) , noinfoUnisexual)) , _op.or(_t_inHipogina.no.isEqual(inHipogina) , noinfoHipogina)) , _op.or(_t_inPerigina.no.isEqual(inPerigina) , noinfoPerigina)) , _op.or(_t_inEpigina.no.isEqual(inEpigina) , noinfoEpigina)) , _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa) , noinfoActinomorfa)) , _op.or(_t_inSolitaria.no.isEqual(inSolitaria) , noinfoSolitaria)) , _op.or(_t_inIrregular.no.isEqual(inIrregular) , noinfoIrregular)) , _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal) , noinfoEsferoidal)) , _op.or(_t_inGranos.no.isEqual(inGranos) , noinfoGranos)) , _op.or(_t_inSupero.si.isEqual(inSupero) , noinfoSupero)) , _op.or(_t_inInfero.si.isEqual(inInfero) , noinfoInfero)) , _op.or(_t_inBilabiada.no.isEqual(inBilabiada) , noinfoBilabiada)) , _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado) , noinfoEncapsulado)) , _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos) , _t_inGlanduliferos.no.isEqual(inGlanduliferos)) , noinfoGlanduliferos)) , _op.or(_t_inEstrellados.no.isEqual(inEstrellados) , noinfoEstrellados)) , _op.or(_t_inArbol.no.isEqual(inArbol) , noinfoArbol)) , _op.or(_t_inArbusto.no.isEqual(inArbusto) , noinfoArbusto)) , _op.or(_t_inLenosa.no.isEqual(inLenosa) , noinfoLenosa)) , _op.or(_t_inLiana.no.isEqual(inLiana) , noinfoLiana)) , _op.or(_t_inHerbacea.no.isEqual(inHerbacea) , noinfoHerbacea)) , _op.or(_t_inTrepadora.no.isEqual(inTrepadora) , noinfoTrepadora)) , _op.or(_t_inAcuatica.no.isEqual(inAcuatica) , noinfoAcuatica)) , _op.or(_t_inRizoma.no.isEqual(inRizoma) , noinfoRizoma)) , _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo) , noinfoIsosporeo)) , _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo) , noinfoHeterosporeo)) , _op.or(0.0 , noinfoNumpetalos)) , _op.or(_t_inEstam.numerosos.isEqual(inEstam) , noinfoEstam));
+     outPlantaLukas.set(_i_outPlantaLukas , _rl, _t_outPlantaLukas.Rafflesiaceae);
+ _i_outPlantaLukas++;
+ sal[j] = _rl;
+ j++;
+
+
+ //Ranunculaceae
+ _rl=_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne) , noinfoPerenne) , _op.or(_t_inCaduca.si.isEqual(inCaduca) , noinfoCaduca)) , _op.or(_t_inOpuesta.si.isEqual(inOpuesta) , noinfoOpuesta)) , _op.or(_t_inAlterna.si.isEqual(inAlterna) , noinfoAlterna)) , _op.or(_t_inEstipulas.no.isEqual(inEstipulas) , noinfoEstipulas)) , _op.or(_t_inEntera.no.isEqual(inEntera) , noinfoEntera)) , _op.or(_t_inDividida.si.isEqual(inDividida) , noinfoDividida)) , _op.or(_t_inSimple.si.isEqual(inSimple) , noinfoSimple)) , _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita) , noinfoHermafrodita)) , _op.or(_t_inUnisexual.no.isEqual(inUnisexual) , noinfoUnisexual)) , _op.or(_t_inHipogina.si.isEqual(inHipogina) , noinfoHipogina)) , _op.or(_t_inPerigina.no.isEqual(inPerigina) , noinfoPerigina)) , _op.or(_t_inEpigina.no.isEqual(inEpigina) , noinfoEpigina)) , _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa) , noinfoActinomorfa)) , _op.or(_t_inSolitaria.no.isEqual(inSolitaria) , noinfoSolitaria)) , _op.or(_t_inIrregular.no.isEqual(inIrregular) , noinfoIrregular)) , _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal) , noinfoEsferoidal)) , _op.or(_t_inGranos.no.isEqual(inGranos) , noinfoGranos)) , _op.or(_t_inSupero.no.isEqual(inSupero) , noinfoSupero)) , _op.or(_t_inInfero.no.isEqual(inInfero) , noinfoInfero)) , _op.or(_t_inBilabiada.no.isEqual(inBilabiada) , noinfoBilabiada)) , _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado) , noinfoEncapsulado)) , _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos) , _t_inGlanduliferos.no.isEqual(inGlanduliferos)) , noinfoGlanduliferos)) , _op.or(_t_inEstrellados.no.isEqual(inEstrellados) , noinfoEstrellados)) , _op.or(_t_inArbol.no.isEqual(inArbol) , noinfoArbol)) , _op.or(_t_inArbusto.no.isEqual(inArbusto) , noinfoArbusto)) , _op.or(_t_inLenosa.si.isEqual(inLenosa) , noinfoLenosa)) , _op.or(_t_inLiana.no.isEqual(inLiana) , noinfoLiana)) , _op.or(_t_inHerbacea.si.isEqual(inHerbacea) , noinfoHerbacea)) , _op.or(_t_inTrepadora.si.isEqual(inTrepadora) , noinfoTrepadora)) , _op.or(_t_inAcuatica.no.isEqual(inAcuatica) , noinfoAcuatica)) , _op.or(_t_inRizoma.no.isEqual(inRizoma) , noinfoRizoma)) , _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo) , noinfoIsosporeo)) , _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo) , noinfoHeterosporeo)) , _op.or(0.0 , noinfoNumpetalos)) , _op.or(_t_inEstam.numerosos.isEqual(inEstam) , noinfoEstam));
+     outPlantaLukas.set(_i_outPlantaLukas , _rl, _t_outPlantaLukas.Ranunculaceae);
+ _i_outPlantaLukas++;
+ sal[j] = _rl;
+ j++;
+
+
+ //Rosaceae
+ _rl=_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne) , noinfoPerenne) , _op.or(_t_inCaduca.si.isEqual(inCaduca) , noinfoCaduca)) , _op.or(_t_inOpuesta.no.isEqual(inOpuesta) , noinfoOpuesta)) , _op.or(_t_inAlterna.no.isEqual(inAlterna) , noinfoAlterna)) , _op.or(_t_inEstipulas.no.isEqual(inEstipulas) , noinfoEstipulas)) , _op.or(_t_inEntera.no.isEqual(inEntera) , noinfoEntera)) , _op.or(_t_inDividida.no.isEqual(inDividida) , noinfoDividida)) , _op.or(_t_inSimple.no.isEqual(inSimple) , noinfoSimple)) , _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita) , noinfoHermafrodita)) , _op.or(_t_inUnisexual.no.isEqual(inUnisexual) , noinfoUnisexual)) , _op.or(_t_inHipogina.no.isEqual(inHipogina) , noinfoHipogina)) , _op.or(_t_inPerigina.no.isEqual(inPerigina) , noinfoPerigina)) , _op.or(_t_inEpigina.no.isEqual(inEpigina) , noinfoEpigina)) , _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa) , noinfoActinomorfa)) , _op.or(_t_inSolitaria.no.isEqual(inSolitaria) , noinfoSolitaria)) , _op.or(_t_inIrregular.no.isEqual(inIrregular) , noinfoIrregular)) , _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal) , noinfoEsferoidal)) , _op.or(_t_inGranos.no.isEqual(inGranos) , noinfoGranos)) , _op.or(_t_inSupero.no.isEqual(inSupero) , noinfoSupero)) , _op.or(_t_inInfero.no.isEqual(inInfero) , noinfoInfero)) , _op.or(_t_inBilabiada.no.isEqual(inBilabiada) , noinfoBilabiada)) , _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado) , noinfoEncapsulado)) , _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos) , _t_inGlanduliferos.no.isEqual(inGlanduliferos)) , noinfoGlanduliferos)) , _op.or(_t_inEstrellados.no.isEqual(inEstrellados) , noinfoEstrellados)) , _op.or(_t_inArbol.no.isEqual(inArbol) , noinfoArbol)) , _op.or(_t_inArbusto.no.isEqual(inArbusto) , noinfoArbusto)) , _op.or(_t_inLenosa.no.isEqual(inLenosa) , noinfoLenosa)) , _op.or(_t_inLiana.no.isEqual(inLiana) , noinfoLiana)) , _op.or(_t_inHerbacea.no.isEqual(inHerbacea) , noinfoHerbacea)) , _op.or(_t_inTrepadora.no.isEqual(inTrepadora) , noinfoTrepadora)) , _op.or(_t_inAcuatica.no.isEqual(inAcuatica) , noinfoAcuatica)) , _op.or(_t_inRizoma.no.isEqual(inRizoma) , noinfoRizoma)) , _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo) , noinfoIsosporeo)) , _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo) , noinfoHeterosporeo)) , _op.or(0.0 , noinfoNumpetalos)) , _op.or(0.0 , noinfoEstam));
+     outPlantaLukas.set(_i_outPlantaLukas , _rl, _t_outPlantaLukas.Rosaceae);
+ _i_outPlantaLukas++;
+ sal[j] = _rl;
+ j++;
+
+
+ //Rubiaceae
+ _rl=_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne) , noinfoPerenne) , _op.or(_t_inCaduca.si.isEqual(inCaduca) , noinfoCaduca)) , _op.or(_t_inOpuesta.no.isEqual(inOpuesta) , noinfoOpuesta)) , _op.or(_t_inAlterna.no.isEqual(inAlterna) , noinfoAlterna)) , _op.or(_t_inEstipulas.no.isEqual(inEstipulas) , noinfoEstipulas)) , _op.or(_t_inEntera.no.isEqual(inEntera) , noinfoEntera)) , _op.or(_t_inDividida.no.isEqual(inDividida) , noinfoDividida)) , _op.or(_t_inSimple.no.isEqual(inSimple) , noinfoSimple)) , _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita) , noinfoHermafrodita)) , _op.or(_t_inUnisexual.no.isEqual(inUnisexual) , noinfoUnisexual)) , _op.or(_t_inHipogina.no.isEqual(inHipogina) , noinfoHipogina)) , _op.or(_t_inPerigina.no.isEqual(inPerigina) , noinfoPerigina)) , _op.or(_t_inEpigina.no.isEqual(inEpigina) , noinfoEpigina)) , _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa) , noinfoActinomorfa)) , _op.or(_t_inSolitaria.no.isEqual(inSolitaria) , noinfoSolitaria)) , _op.or(_t_inIrregular.no.isEqual(inIrregular) , noinfoIrregular)) , _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal) , noinfoEsferoidal)) , _op.or(_t_inGranos.no.isEqual(inGranos) , noinfoGranos)) , _op.or(_t_inSupero.no.isEqual(inSupero) , noinfoSupero)) , _op.or(_t_inInfero.no.isEqual(inInfero) , noinfoInfero)) , _op.or(_t_inBilabiada.no.isEqual(inBilabiada) , noinfoBilabiada)) , _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado) , noinfoEncapsulado)) , _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos) , _t_inGlanduliferos.no.isEqual(inGlanduliferos)) , noinfoGlanduliferos)) , _op.or(_t_inEstrellados.no.isEqual(inEstrellados) , noinfoEstrellados)) , _op.or(_t_inArbol.no.isEqual(inArbol) , noinfoArbol)) , _op.or(_t_inArbusto.no.isEqual(inArbusto) , noinfoArbusto)) , _op.or(_t_inLenosa.no.isEqual(inLenosa) , noinfoLenosa)) , _op.or(_t_inLiana.no.isEqual(inLiana) , noinfoLiana)) , _op.or(_t_inHerbacea.no.isEqual(inHerbacea) , noinfoHerbacea)) , _op.or(_t_inTrepadora.no.isEqual(inTrepadora) , noinfoTrepadora)) , _op.or(_t_inAcuatica.no.isEqual(inAcuatica) , noinfoAcuatica)) , _op.or(_t_inRizoma.no.isEqual(inRizoma) , noinfoRizoma)) , _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo) , noinfoIsosporeo)) , _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo) , noinfoHeterosporeo)) , _op.or(0.0 , noinfoNumpetalos)) , _op.or(0.0 , noinfoEstam));
+     outPlantaLukas.set(_i_outPlantaLukas , _rl, _t_outPlantaLukas.Rubiaceae);
+ _i_outPlantaLukas++;
+ sal[j] = _rl;
+ j++;
+
+
+ //Salicaceae
+ _rl=_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.no.isEqual(inPerenne) , noinfoPerenne) , _op.or(_t_inCaduca.si.isEqual(inCaduca) , noinfoCaduca)) , _op.or(_t_inOpuesta.no.isEqual(inOpuesta) , noinfoOpuesta)) , _op.or(_t_inAlterna.si.isEqual(inAlterna) , noinfoAlterna)) , _op.or(_t_inEstipulas.si.isEqual(inEstipulas) , noinfoEstipulas)) , _op.or(_t_inEntera.no.isEqual(inEntera) , noinfoEntera)) , _op.or(_t_inDividida.no.isEqual(inDividida) , noinfoDividida)) , _op.or(_t_inSimple.si.isEqual(inSimple) , noinfoSimple)) , _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita) , noinfoHermafrodita)) , _op.or(_t_inUnisexual.si.isEqual(inUnisexual) , noinfoUnisexual)) , _op.or(_t_inHipogina.no.isEqual(inHipogina) , noinfoHipogina)) , _op.or(_t_inPerigina.no.isEqual(inPerigina) , noinfoPerigina)) , _op.or(_t_inEpigina.no.isEqual(inEpigina) , noinfoEpigina)) , _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa) , noinfoActinomorfa)) , _op.or(_t_inSolitaria.no.isEqual(inSolitaria) , noinfoSolitaria)) , _op.or(_t_inIrregular.no.isEqual(inIrregular) , noinfoIrregular)) , _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal) , noinfoEsferoidal)) , _op.or(_t_inGranos.no.isEqual(inGranos) , noinfoGranos)) , _op.or(_t_inSupero.si.isEqual(inSupero) , noinfoSupero)) , _op.or(_t_inInfero.no.isEqual(inInfero) , noinfoInfero)) , _op.or(_t_inBilabiada.no.isEqual(inBilabiada) , noinfoBilabiada)) , _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado) , noinfoEncapsulado)) , _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos) , _t_inGlanduliferos.no.isEqual(inGlanduliferos)) , noinfoGlanduliferos)) , _op.or(_t_inEstrellados.no.isEqual(inEstrellados) , noinfoEstrellados)) , _op.or(_t_inArbol.no.isEqual(inArbol) , noinfoArbol)) , _op.or(_t_inArbusto.no.isEqual(inArbusto) , noinfoArbusto)) , _op.or(_t_inLenosa.si.isEqual(inLenosa) , noinfoLenosa)) , _op.or(_t_inLiana.no.isEqual(inLiana) , noinfoLiana)) , _op.or(_t_inHerbacea.si.isEqual(inHerbacea) , noinfoHerbacea)) , _op.or(_t_inTrepadora.no.isEqual(inTrepadora) , noinfoTrepadora)) , _op.or(_t_inAcuatica.no.isEqual(inAcuatica) , noinfoAcuatica)) , _op.or(_t_inRizoma.no.isEqual(inRizoma) , noinfoRizoma)) , _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo) , noinfoIsosporeo)) , _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo) , noinfoHeterosporeo)) , _op.or(0.0 , noinfoNumpetalos)) , _op.or(_t_inEstam.numerosos.isEqual(inEstam) , noinfoEstam));
+     outPlantaLukas.set(_i_outPlantaLukas , _rl, _t_outPlantaLukas.Salicaceae);
+ _i_outPlantaLukas++;
+ sal[j] = _rl;
+ j++;
+
+
+ //Salviniaceae
+ _rl=_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne) , noinfoPerenne) , _op.or(_t_inCaduca.si.isEqual(inCaduca) , noinfoCaduca)) , _op.or(_t_inOpuesta.no.isEqual(inOpuesta) , noinfoOpuesta)) , _op.or(_t_inAlterna.no.isEqual(inAlterna) , noinfoAlterna)) , _op.or(_t_inEstipulas.no.isEqual(inEstipulas) , noinfoEstipulas)) , _op.or(_t_inEntera.no.isEqual(inEntera) , noinfoEntera)) , _op.or(_t_inDividida.no.isEqual(inDividida) , noinfoDividida)) , _op.or(_t_inSimple.no.isEqual(inSimple) , noinfoSimple)) , _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita) , noinfoHermafrodita)) , _op.or(_t_inUnisexual.no.isEqual(inUnisexual) , noinfoUnisexual)) , _op.or(_t_inHipogina.no.isEqual(inHipogina) , noinfoHipogina)) , _op.or(_t_inPerigina.no.isEqual(inPerigina) , noinfoPerigina)) , _op.or(_t_inEpigina.no.isEqual(inEpigina) , noinfoEpigina)) , _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa) , noinfoActinomorfa)) , _op.or(_t_inSolitaria.no.isEqual(inSolitaria) , noinfoSolitaria)) , _op.or(_t_inIrregular.no.isEqual(inIrregular) , noinfoIrregular)) , _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal) , noinfoEsferoidal)) , _op.or(_t_inGranos.no.isEqual(inGranos) , noinfoGranos)) , _op.or(_t_inSupero.no.isEqual(inSupero) , noinfoSupero)) , _op.or(_t_inInfero.no.isEqual(inInfero) , noinfoInfero)) , _op.or(_t_inBilabiada.no.isEqual(inBilabiada) , noinfoBilabiada)) , _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado) , noinfoEncapsulado)) , _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos) , _t_inGlanduliferos.no.isEqual(inGlanduliferos)) , noinfoGlanduliferos)) , _op.or(_t_inEstrellados.no.isEqual(inEstrellados) , noinfoEstrellados)) , _op.or(_t_inArbol.no.isEqual(inArbol) , noinfoArbol)) , _op.or(_t_inArbusto.no.isEqual(inArbusto) , noinfoArbusto)) , _op.or(_t_inLenosa.no.isEqual(inLenosa) , noinfoLenosa)) , _op.or(_t_inLiana.no.isEqual(inLiana) , noinfoLiana)) , _op.or(_t_inHerbacea.no.isEqual(inHerbacea) , noinfoHerbacea)) , _op.or(_t_inTrepadora.no.isEqual(inTrepadora) , noinfoTrepadora)) , _op.or(_t_inAcuatica.no.isEqual(inAcuatica) , noinfoAcuatica)) , _op.or(_t_inRizoma.no.isEqual(inRizoma) , noinfoRizoma)) , _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo) , noinfoIsosporeo)) , _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo) , noinfoHeterosporeo)) , _op.or(0.0 , noinfoNumpetalos)) , _op.or(0.0 , noinfoEstam));
+     outPlantaLukas.set(_i_outPlantaLukas , _rl, _t_outPlantaLukas.Salviniaceae);
+ _i_outPlantaLukas++;
+ sal[j] = _rl;
+ j++;
+
+
+ //Santalaceae
+ _rl=_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne) , noinfoPerenne) , _op.or(_t_inCaduca.si.isEqual(inCaduca) , noinfoCaduca)) , _op.or(_t_inOpuesta.no.isEqual(inOpuesta) , noinfoOpuesta)) , _op.or(_t_inAlterna.no.isEqual(inAlterna) , noinfoAlterna)) , _op.or(_t_inEstipulas.no.isEqual(inEstipulas) , noinfoEstipulas)) , _op.or(_t_inEntera.no.isEqual(inEntera) , noinfoEntera)) , _op.or(_t_inDividida.no.isEqual(inDividida) , noinfoDividida)) , _op.or(_t_inSimple.no.isEqual(inSimple) , noinfoSimple)) , _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita) , noinfoHermafrodita)) , _op.or(_t_inUnisexual.no.isEqual(inUnisexual) , noinfoUnisexual)) , _op.or(_t_inHipogina.no.isEqual(inHipogina) , noinfoHipogina)) , _op.or(_t_inPerigina.no.isEqual(inPerigina) , noinfoPerigina)) , _op.or(_t_inEpigina.no.isEqual(inEpigina) , noinfoEpigina)) , _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa) , noinfoActinomorfa)) , _op.or(_t_inSolitaria.no.isEqual(inSolitaria) , noinfoSolitaria)) , _op.or(_t_inIrregular.no.isEqual(inIrregular) , noinfoIrregular)) , _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal) , noinfoEsferoidal)) , _op.or(_t_inGranos.no.isEqual(inGranos) , noinfoGranos)) , _op.or(_t_inSupero.no.isEqual(inSupero) , noinfoSupero)) , _op.or(_t_inInfero.no.isEqual(inInfero) , noinfoInfero)) , _op.or(_t_inBilabiada.no.isEqual(inBilabiada) , noinfoBilabiada)) , _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado) , noinfoEncapsulado)) , _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos) , _t_inGlanduliferos.no.isEqual(inGlanduliferos)) , noinfoGlanduliferos)) , _op.or(_t_inEstrellados.no.isEqual(inEstrellados) , noinfoEstrellados)) , _op.or(_t_inArbol.no.isEqual(inArbol) , noinfoArbol)) , _op.or(_t_inArbusto.no.isEqual(inArbusto) , noinfoArbusto)) , _op.or(_t_inLenosa.no.isEqual(inLenosa) , noinfoLenosa)) , _op.or(_t_inLiana.no.isEqual(inLiana) , noinfoLiana)) , _op.or(_t_inHerbacea.no.isEqual(inHerbacea) , noinfoHerbacea)) , _op.or(_t_inTrepadora.no.isEqual(inTrepadora) , noinfoTrepadora)) , _op.or(_t_inAcuatica.no.isEqual(inAcuatica) , noinfoAcuatica)) , _op.or(_t_inRizoma.no.isEqual(inRizoma) , noinfoRizoma)) , _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo) , noinfoIsosporeo)) , _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo) , noinfoHeterosporeo)) , _op.or(0.0 , noinfoNumpetalos)) , _op.or(0.0 , noinfoEstam));
+     outPlantaLukas.set(_i_outPlantaLukas , _rl, _t_outPlantaLukas.Santalaceae);
+ _i_outPlantaLukas++;
+ sal[j] = _rl;
+ j++;
+
+
+ //Sapotaceae
+ _rl=_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne) , noinfoPerenne) , _op.or(_t_inCaduca.si.isEqual(inCaduca) , noinfoCaduca)) , _op.or(_t_inOpuesta.no.isEqual(inOpuesta) , noinfoOpuesta)) , _op.or(_t_inAlterna.no.isEqual(inAlterna) , noinfoAlterna)) , _op.or(_t_inEstipulas.si.isEqual(inEstipulas) , noinfoEstipulas)) , _op.or(_t_inEntera.si.isEqual(inEntera) , noinfoEntera)) , _op.or(_t_inDividida.no.isEqual(inDividida) , noinfoDividida)) , _op.or(_t_inSimple.si.isEqual(inSimple) , noinfoSimple)) , _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita) , noinfoHermafrodita)) , _op.or(_t_inUnisexual.no.isEqual(inUnisexual) , noinfoUnisexual)) , _op.or(_t_inHipogina.no.isEqual(inHipogina) , noinfoHipogina)) , _op.or(_t_inPerigina.no.isEqual(inPerigina) , noinfoPerigina)) , _op.or(_t_inEpigina.no.isEqual(inEpigina) , noinfoEpigina)) , _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa) , noinfoActinomorfa)) , _op.or(_t_inSolitaria.no.isEqual(inSolitaria) , noinfoSolitaria)) , _op.or(_t_inIrregular.no.isEqual(inIrregular) , noinfoIrregular)) , _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal) , noinfoEsferoidal)) , _op.or(_t_inGranos.no.isEqual(inGranos) , noinfoGranos)) , _op.or(_t_inSupero.si.isEqual(inSupero) , noinfoSupero)) , _op.or(_t_inInfero.no.isEqual(inInfero) , noinfoInfero)) , _op.or(_t_inBilabiada.no.isEqual(inBilabiada) , noinfoBilabiada)) , _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado) , noinfoEncapsulado)) , _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos) , _t_inGlanduliferos.no.isEqual(inGlanduliferos)) , noinfoGlanduliferos)) , _op.or(_t_inEstrellados.no.isEqual(inEstrellados) , noinfoEstrellados)) , _op.or(_t_inArbol.si.isEqual(inArbol) , noinfoArbol)) , _op.or(_t_inArbusto.no.isEqual(inArbusto) , noinfoArbusto)) , _op.or(_t_inLenosa.no.isEqual(inLenosa) , noinfoLenosa)) , _op.or(_t_inLiana.no.isEqual(inLiana) , noinfoLiana)) , _op.or(_t_inHerbacea.no.isEqual(inHerbacea) , noinfoHerbacea)) , _op.or(_t_inTrepadora.no.isEqual(inTrepadora) , noinfoTrepadora)) , _op.or(_t_inAcuatica.no.isEqual(inAcuatica) , noinfoAcuatica)) , _op.or(_t_inRizoma.no.isEqual(inRizoma) , noinfoRizoma)) , _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo) , noinfoIsosporeo)) , _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo) , noinfoHeterosporeo)) , _op.or(_t_inNumpetalos.soldados.isEqual(inNumpetalos) , noinfoNumpetalos)) , _op.or(_t_inEstam.pocos.isEqual(inEstam) , noinfoEstam));
+     outPlantaLukas.set(_i_outPlantaLukas , _rl, _t_outPlantaLukas.Sapotaceae);
+ _i_outPlantaLukas++;
+ sal[j] = _rl;
+ j++;
+
+
+ //Saxifragaceae
+ _rl=_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne) , noinfoPerenne) , _op.or(_t_inCaduca.no.isEqual(inCaduca) , noinfoCaduca)) , _op.or(_t_inOpuesta.si.isEqual(inOpuesta) , noinfoOpuesta)) , _op.or(_t_inAlterna.si.isEqual(inAlterna) , noinfoAlterna)) , _op.or(_t_inEstipulas.no.isEqual(inEstipulas) , noinfoEstipulas)) , _op.or(_t_inEntera.no.isEqual(inEntera) , noinfoEntera)) , _op.or(_t_inDividida.no.isEqual(inDividida) , noinfoDividida)) , _op.or(_t_inSimple.si.isEqual(inSimple) , noinfoSimple)) , _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita) , noinfoHermafrodita)) , _op.or(_t_inUnisexual.no.isEqual(inUnisexual) , noinfoUnisexual)) , _op.or(_t_inHipogina.no.isEqual(inHipogina) , noinfoHipogina)) , _op.or(_t_inPerigina.no.isEqual(inPerigina) , noinfoPerigina)) , _op.or(_t_inEpigina.no.isEqual(inEpigina) , noinfoEpigina)) , _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa) , noinfoActinomorfa)) , _op.or(_t_inSolitaria.no.isEqual(inSolitaria) , noinfoSolitaria)) , _op.or(_t_inIrregular.no.isEqual(inIrregular) , noinfoIrregular)) , _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal) , noinfoEsferoidal)) , _op.or(_t_inGranos.no.isEqual(inGranos) , noinfoGranos)) , _op.or(_t_inSupero.si.isEqual(inSupero) , noinfoSupero)) , _op.or(_t_inInfero.si.isEqual(inInfero) , noinfoInfero)) , _op.or(_t_inBilabiada.no.isEqual(inBilabiada) , noinfoBilabiada)) , _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado) , noinfoEncapsulado)) , _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos) , _t_inGlanduliferos.no.isEqual(inGlanduliferos)) , noinfoGlanduliferos)) , _op.or(_t_inEstrellados.no.isEqual(inEstrellados) , noinfoEstrellados)) , _op.or(_t_inArbol.no.isEqual(inArbol) , noinfoArbol)) , _op.or(_t_inArbusto.si.isEqual(inArbusto) , noinfoArbusto)) , _op.or(_t_inLenosa.no.isEqual(inLenosa) , noinfoLenosa)) , _op.or(_t_inLiana.si.isEqual(inLiana) , noinfoLiana)) , _op.or(_t_inHerbacea.si.isEqual(inHerbacea) , noinfoHerbacea)) , _op.or(_t_inTrepadora.no.isEqual(inTrepadora) , noinfoTrepadora)) , _op.or(_t_inAcuatica.no.isEqual(inAcuatica) , noinfoAcuatica)) , _op.or(_t_inRizoma.no.isEqual(inRizoma) , noinfoRizoma)) , _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo) , noinfoIsosporeo)) , _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo) , noinfoHeterosporeo)) , _op.or(0.0 , noinfoNumpetalos)) , _op.or(_t_inEstam.masMenosNumerosos.isEqual(inEstam) , noinfoEstam));
+     outPlantaLukas.set(_i_outPlantaLukas , _rl, _t_outPlantaLukas.Saxifragaceae);
+ _i_outPlantaLukas++;
+ sal[j] = _rl;
+ j++;
+
+
+ //Selaginellaceae
+ _rl=_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne) , noinfoPerenne) , _op.or(_t_inCaduca.si.isEqual(inCaduca) , noinfoCaduca)) , _op.or(_t_inOpuesta.no.isEqual(inOpuesta) , noinfoOpuesta)) , _op.or(_t_inAlterna.no.isEqual(inAlterna) , noinfoAlterna)) , _op.or(_t_inEstipulas.no.isEqual(inEstipulas) , noinfoEstipulas)) , _op.or(_t_inEntera.no.isEqual(inEntera) , noinfoEntera)) , _op.or(_t_inDividida.no.isEqual(inDividida) , noinfoDividida)) , _op.or(_t_inSimple.no.isEqual(inSimple) , noinfoSimple)) , _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita) , noinfoHermafrodita)) , _op.or(_t_inUnisexual.no.isEqual(inUnisexual) , noinfoUnisexual)) , _op.or(_t_inHipogina.no.isEqual(inHipogina) , noinfoHipogina)) , _op.or(_t_inPerigina.no.isEqual(inPerigina) , noinfoPerigina)) , _op.or(_t_inEpigina.no.isEqual(inEpigina) , noinfoEpigina)) , _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa) , noinfoActinomorfa)) , _op.or(_t_inSolitaria.no.isEqual(inSolitaria) , noinfoSolitaria)) , _op.or(_t_inIrregular.no.isEqual(inIrregular) , noinfoIrregular)) , _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal) , noinfoEsferoidal)) , _op.or(_t_inGranos.no.isEqual(inGranos) , noinfoGranos)) , _op.or(_t_inSupero.no.isEqual(inSupero) , noinfoSupero)) , _op.or(_t_inInfero.no.isEqual(inInfero) , noinfoInfero)) , _op.or(_t_inBilabiada.no.isEqual(inBilabiada) , noinfoBilabiada)) , _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado) , noinfoEncapsulado)) , _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos) , _t_inGlanduliferos.no.isEqual(inGlanduliferos)) , noinfoGlanduliferos)) , _op.or(_t_inEstrellados.no.isEqual(inEstrellados) , noinfoEstrellados)) , _op.or(_t_inArbol.no.isEqual(inArbol) , noinfoArbol)) , _op.or(_t_inArbusto.no.isEqual(inArbusto) , noinfoArbusto)) , _op.or(_t_inLenosa.no.isEqual(inLenosa) , noinfoLenosa)) , _op.or(_t_inLiana.no.isEqual(inLiana) , noinfoLiana)) , _op.or(_t_inHerbacea.no.isEqual(inHerbacea) , noinfoHerbacea)) , _op.or(_t_inTrepadora.no.isEqual(inTrepadora) , noinfoTrepadora)) , _op.or(_t_inAcuatica.no.isEqual(inAcuatica) , noinfoAcuatica)) , _op.or(_t_inRizoma.no.isEqual(inRizoma) , noinfoRizoma)) , _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo) , noinfoIsosporeo)) , _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo) , noinfoHeterosporeo)) , _op.or(0.0 , noinfoNumpetalos)) , _op.or(0.0 , noinfoEstam));
+     outPlantaLukas.set(_i_outPlantaLukas , _rl, _t_outPlantaLukas.Selaginellaceae);
+ _i_outPlantaLukas++;
+ sal[j] = _rl;
+ j++;
+
+
+ // Returns the same array that was passed in; slots outside j .. j+24 are left as they were.
+ return sal;
+  }
+
+	// ----- Rule base
+	private double[] RL_rFamiliasLukas5( double sal[], int j, MembershipFunction inCaduca, MembershipFunction inPerenne, MembershipFunction inOpuesta, MembershipFunction inAlterna, MembershipFunction inEstipulas, MembershipFunction inEntera, MembershipFunction inDividida, MembershipFunction inSimple, MembershipFunction inHermafrodita, MembershipFunction inUnisexual, MembershipFunction inHipogina, MembershipFunction inPerigina, MembershipFunction inEpigina, MembershipFunction inActinomorfa, MembershipFunction inSolitaria, MembershipFunction inIrregular, MembershipFunction inEsferoidal, MembershipFunction inGranos, MembershipFunction inSupero, MembershipFunction inInfero, MembershipFunction inBilabiada, MembershipFunction inEncapsulado, MembershipFunction inGlanduliferos, MembershipFunction inEstrellados, MembershipFunction inArbol, MembershipFunction inArbusto, MembershipFunction inLenosa, MembershipFunction inLiana, MembershipFunction inHerbacea, MembershipFunction inTrepadora, MembershipFunction inAcuatica, MembershipFunction inRizoma, MembershipFunction inIsosporeo, MembershipFunction inHeterosporeo, MembershipFunction inNumpetalos, MembershipFunction inEstam, double noinfo[] ) {
+		// Evaluates 15 rules, one per family, and writes each rule's strength to sal[j] ..
+		// sal[j+14] in the order the rules appear. sal needs at least j+15 slots. The 36 input
+		// parameters and noinfo[0..35] share one index order: the parameter order from inCaduca to
+		// inEstam. j is a copy, so the caller's index does not advance; the caller must add 15
+		// itself before filling the next block. The array returned is sal itself.
+		double _input[] = new double[36];
+		// Only singleton inputs put a crisp value into _input. For any other MembershipFunction
+		// the slot keeps the Java default 0.0, yet the rules below still read that input through
+		// isEqual.
+		if( inCaduca instanceof FuzzySingleton ) {
+			_input[0] = ((FuzzySingleton) inCaduca).getValue();
+		}
+		if( inPerenne instanceof FuzzySingleton ) {
+			_input[1] = ((FuzzySingleton) inPerenne).getValue();
+		}
+		if( inOpuesta instanceof FuzzySingleton ) {
+			_input[2] = ((FuzzySingleton) inOpuesta).getValue();
+		}
+		if( inAlterna instanceof FuzzySingleton ) {
+			_input[3] = ((FuzzySingleton) inAlterna).getValue();
+		}
+		if( inEstipulas instanceof FuzzySingleton ) {
+			_input[4] = ((FuzzySingleton) inEstipulas).getValue();
+		}
+		if( inEntera instanceof FuzzySingleton ) {
+			_input[5] = ((FuzzySingleton) inEntera).getValue();
+		}
+		if( inDividida instanceof FuzzySingleton ) {
+			_input[6] = ((FuzzySingleton) inDividida).getValue();
+		}
+		if( inSimple instanceof FuzzySingleton ) {
+			_input[7] = ((FuzzySingleton) inSimple).getValue();
+		}
+		if( inHermafrodita instanceof FuzzySingleton ) {
+			_input[8] = ((FuzzySingleton) inHermafrodita).getValue();
+		}
+		if( inUnisexual instanceof FuzzySingleton ) {
+			_input[9] = ((FuzzySingleton) inUnisexual).getValue();
+		}
+		if( inHipogina instanceof FuzzySingleton ) {
+			_input[10] = ((FuzzySingleton) inHipogina).getValue();
+		}
+		if( inPerigina instanceof FuzzySingleton ) {
+			_input[11] = ((FuzzySingleton) inPerigina).getValue();
+		}
+		if( inEpigina instanceof FuzzySingleton ) {
+			_input[12] = ((FuzzySingleton) inEpigina).getValue();
+		}
+		if( inActinomorfa instanceof FuzzySingleton ) {
+			_input[13] = ((FuzzySingleton) inActinomorfa).getValue();
+		}
+		if( inSolitaria instanceof FuzzySingleton ) {
+			_input[14] = ((FuzzySingleton) inSolitaria).getValue();
+		}
+		if( inIrregular instanceof FuzzySingleton ) {
+			_input[15] = ((FuzzySingleton) inIrregular).getValue();
+		}
+		if( inEsferoidal instanceof FuzzySingleton ) {
+			_input[16] = ((FuzzySingleton) inEsferoidal).getValue();
+		}
+		if( inGranos instanceof FuzzySingleton ) {
+			_input[17] = ((FuzzySingleton) inGranos).getValue();
+		}
+		if( inSupero instanceof FuzzySingleton ) {
+			_input[18] = ((FuzzySingleton) inSupero).getValue();
+		}
+		if( inInfero instanceof FuzzySingleton ) {
+			_input[19] = ((FuzzySingleton) inInfero).getValue();
+		}
+		if( inBilabiada instanceof FuzzySingleton ) {
+			_input[20] = ((FuzzySingleton) inBilabiada).getValue();
+		}
+		if( inEncapsulado instanceof FuzzySingleton ) {
+			_input[21] = ((FuzzySingleton) inEncapsulado).getValue();
+		}
+		if( inGlanduliferos instanceof FuzzySingleton ) {
+			_input[22] = ((FuzzySingleton) inGlanduliferos).getValue();
+		}
+		if( inEstrellados instanceof FuzzySingleton ) {
+			_input[23] = ((FuzzySingleton) inEstrellados).getValue();
+		}
+		if( inArbol instanceof FuzzySingleton ) {
+			_input[24] = ((FuzzySingleton) inArbol).getValue();
+		}
+		if( inArbusto instanceof FuzzySingleton ) {
+			_input[25] = ((FuzzySingleton) inArbusto).getValue();
+		}
+		if( inLenosa instanceof FuzzySingleton ) {
+			_input[26] = ((FuzzySingleton) inLenosa).getValue();
+		}
+		if( inLiana instanceof FuzzySingleton ) {
+			_input[27] = ((FuzzySingleton) inLiana).getValue();
+		}
+		if( inHerbacea instanceof FuzzySingleton ) {
+			_input[28] = ((FuzzySingleton) inHerbacea).getValue();
+		}
+		if( inTrepadora instanceof FuzzySingleton ) {
+			_input[29] = ((FuzzySingleton) inTrepadora).getValue();
+		}
+		if( inAcuatica instanceof FuzzySingleton ) {
+			_input[30] = ((FuzzySingleton) inAcuatica).getValue();
+		}
+		if( inRizoma instanceof FuzzySingleton ) {
+			_input[31] = ((FuzzySingleton) inRizoma).getValue();
+		}
+		if( inIsosporeo instanceof FuzzySingleton ) {
+			_input[32] = ((FuzzySingleton) inIsosporeo).getValue();
+		}
+		if( inHeterosporeo instanceof FuzzySingleton ) {
+			_input[33] = ((FuzzySingleton) inHeterosporeo).getValue();
+		}
+		if( inNumpetalos instanceof FuzzySingleton ) {
+			_input[34] = ((FuzzySingleton) inNumpetalos).getValue();
+		}
+		if( inEstam instanceof FuzzySingleton ) {
+			_input[35] = ((FuzzySingleton) inEstam).getValue();
+		}
+		// Rule evaluation:
+		OP_lukas _op = new OP_lukas();
+		// Collects one (strength, conclusion) pair per rule. The index passed to set must match
+		// the rule's position, which _i_outPlantaLukas tracks.
+		OutputMembershipFunction outPlantaLukas = new OutputMembershipFunction();
+		outPlantaLukas.set(116,_op,_input);
+		// Fresh type instances on every call, one per attribute, so each clause reads the labels
+		// of its own attribute. The method keeps no state between calls.
+		TP_tBool	_t_inCaduca = new TP_tBool();
+		TP_tBool	_t_inPerenne = new TP_tBool();
+		TP_tBool	_t_inOpuesta = new TP_tBool();
+		TP_tBool	_t_inAlterna = new TP_tBool();
+		TP_tBool	_t_inEstipulas = new TP_tBool();
+		TP_tBool	_t_inEntera = new TP_tBool();
+		TP_tBool	_t_inDividida = new TP_tBool();
+		TP_tBool	_t_inSimple = new TP_tBool();
+		TP_tBool	_t_inHermafrodita = new TP_tBool();
+		TP_tBool	_t_inUnisexual = new TP_tBool();
+		TP_tBool	_t_inHipogina = new TP_tBool();
+		TP_tBool	_t_inPerigina = new TP_tBool();
+		TP_tBool	_t_inEpigina = new TP_tBool();
+		TP_tBool	_t_inActinomorfa = new TP_tBool();
+		TP_tBool	_t_inSolitaria = new TP_tBool();
+		TP_tBool	_t_inIrregular = new TP_tBool();
+		TP_tBool	_t_inEsferoidal = new TP_tBool();
+		TP_tBool	_t_inGranos = new TP_tBool();
+		TP_tBool	_t_inSupero = new TP_tBool();
+		TP_tBool	_t_inInfero = new TP_tBool();
+		TP_tBool	_t_inBilabiada = new TP_tBool();
+		TP_tBool	_t_inEncapsulado = new TP_tBool();
+		TP_tBool	_t_inGlanduliferos = new TP_tBool();
+		TP_tBool	_t_inEstrellados = new TP_tBool();
+		TP_tBool	_t_inArbol = new TP_tBool();
+		TP_tBool	_t_inArbusto = new TP_tBool();
+		TP_tBool	_t_inLenosa = new TP_tBool();
+		TP_tBool	_t_inLiana = new TP_tBool();
+		TP_tBool	_t_inHerbacea = new TP_tBool();
+		TP_tBool	_t_inTrepadora = new TP_tBool();
+		TP_tBool	_t_inAcuatica = new TP_tBool();
+		TP_tBool	_t_inRizoma = new TP_tBool();
+		TP_tBool	_t_inIsosporeo = new TP_tBool();
+		TP_tBool	_t_inHeterosporeo = new TP_tBool();
+		TP_tPetalos	_t_inNumpetalos = new TP_tPetalos();
+		TP_tEstambres	_t_inEstam = new TP_tEstambres();
+		TP_tPlanta	_t_outPlantaLukas = new TP_tPlanta();
+		// Rule counter. It advances in step with j, so rule k is stored at outPlantaLukas index k
+		// and at sal[j+k].
+		int _i_outPlantaLukas = 0;
+
+				// noinfo must hold at least 36 entries; a shorter array throws
+				// ArrayIndexOutOfBoundsException here, before any rule runs. Each entry is or-ed
+				// into its attribute's clause in every rule. Where or(x, 1) is 1, an entry of 1
+				// makes that clause pass whatever the input is.
+				double noinfoCaduca = noinfo[0];
+				double noinfoPerenne = noinfo[1];
+				double noinfoOpuesta = noinfo[2];
+				double noinfoAlterna = noinfo[3];
+				double noinfoEstipulas = noinfo[4];
+				double noinfoEntera = noinfo[5];
+				double noinfoDividida = noinfo[6];
+				double noinfoSimple = noinfo[7];
+				double noinfoHermafrodita = noinfo[8];
+				double noinfoUnisexual = noinfo[9];
+				double noinfoHipogina = noinfo[10];
+				double noinfoPerigina = noinfo[11];
+				double noinfoEpigina = noinfo[12];
+				double noinfoActinomorfa = noinfo[13];
+				double noinfoSolitaria = noinfo[14];
+				double noinfoIrregular = noinfo[15];
+				double noinfoEsferoidal = noinfo[16];
+				double noinfoGranos = noinfo[17];
+				double noinfoSupero = noinfo[18];
+				double noinfoInfero = noinfo[19];
+				double noinfoBilabiada = noinfo[20];
+				double noinfoEncapsulado = noinfo[21];
+				double noinfoGlanduliferos = noinfo[22];
+				double noinfoEstrellados = noinfo[23];
+				double noinfoArbol = noinfo[24];
+				double noinfoArbusto = noinfo[25];
+				double noinfoLenosa = noinfo[26];
+				double noinfoLiana = noinfo[27];
+				double noinfoHerbacea = noinfo[28];
+				double noinfoTrepadora = noinfo[29];
+				double noinfoAcuatica = noinfo[30];
+				double noinfoRizoma = noinfo[31];
+				double noinfoIsosporeo = noinfo[32];
+				double noinfoHeterosporeo = noinfo[33];
+				double noinfoNumpetalos = noinfo[34];
+				double noinfoEstam = noinfo[35];
+		// Holds one rule strength at a time and is overwritten by the next rule once stored.
+		double _rl;
+		//Conditions for each rule:
+				_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0,noinfoNumpetalos)), _op.or(0,noinfoEstam));
+				// Recording the rule and copying its strength into sal must stay paired. Inserting
+				// or removing a rule shifts every later position in both.
+				outPlantaLukas.set(_i_outPlantaLukas,_rl, _t_outPlantaLukas.Sinopteridaceae );
+				_i_outPlantaLukas++;
+				sal[j] = _rl;	j++;
+				_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.si.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.si.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.si.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0,noinfoNumpetalos)), _op.or(0,noinfoEstam));
+				outPlantaLukas.set(_i_outPlantaLukas,_rl, _t_outPlantaLukas.Similacaceae );
+				_i_outPlantaLukas++;
+				sal[j] = _rl;	j++;
+				// Uses both numeric attributes: petals libres (full from 1.0 to 1.5) and stamens
+				// masMenosNumerosos (full from 10 to 30).
+				_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.si.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos), noinfoNumpetalos)), _op.or(_t_inEstam.masMenosNumerosos.isEqual(inEstam), noinfoEstam));
+				outPlantaLukas.set(_i_outPlantaLukas,_rl, _t_outPlantaLukas.Tamaricaceae );
+				_i_outPlantaLukas++;
+				sal[j] = _rl;	j++;
+				_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.si.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0,noinfoNumpetalos)), _op.or(0,noinfoEstam));
+				outPlantaLukas.set(_i_outPlantaLukas,_rl, _t_outPlantaLukas.Taxaceae );
+				_i_outPlantaLukas++;
+				sal[j] = _rl;	j++;
+				// Requires Caduca no. Petals are left out through the literal 0, while stamens
+				// must be masMenosNumerosos.
+				_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.si.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.si.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.si.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.si.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0,noinfoNumpetalos)), _op.or(_t_inEstam.masMenosNumerosos.isEqual(inEstam), noinfoEstam));
+				outPlantaLukas.set(_i_outPlantaLukas,_rl, _t_outPlantaLukas.Theligonaceae );
+				_i_outPlantaLukas++;
+				sal[j] = _rl;	j++;
+				// Same clauses as the Sinopteridaceae rule, so the two always receive equal
+				// strengths and this block cannot tell them apart.
+				_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0,noinfoNumpetalos)), _op.or(0,noinfoEstam));
+				outPlantaLukas.set(_i_outPlantaLukas,_rl, _t_outPlantaLukas.Thelypteridaceae );
+				_i_outPlantaLukas++;
+				sal[j] = _rl;	j++;
+				// Stamens pocos, full from 1 to 10 and falling to 0 at 15. Petals are left out.
+				_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.si.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.si.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.si.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.si.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.si.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0,noinfoNumpetalos)), _op.or(_t_inEstam.pocos.isEqual(inEstam), noinfoEstam));
+				outPlantaLukas.set(_i_outPlantaLukas,_rl, _t_outPlantaLukas.Thymelaceae );
+				_i_outPlantaLukas++;
+				sal[j] = _rl;	j++;
+				// The only rule here that requires Perenne no. Petals libres and stamens numerosos
+				// (full from 30 to 49).
+				_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.no.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.si.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.si.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.si.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos), noinfoNumpetalos)), _op.or(_t_inEstam.numerosos.isEqual(inEstam), noinfoEstam));
+				outPlantaLukas.set(_i_outPlantaLukas,_rl, _t_outPlantaLukas.Tiliaceae );
+				_i_outPlantaLukas++;
+				sal[j] = _rl;	j++;
+				// The only rule here that requires Acuatica si. Petals libres, stamens pocos.
+				_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.si.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.si.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos), noinfoNumpetalos)), _op.or(_t_inEstam.pocos.isEqual(inEstam), noinfoEstam));
+				outPlantaLukas.set(_i_outPlantaLukas,_rl, _t_outPlantaLukas.Trapaceae );
+				_i_outPlantaLukas++;
+				sal[j] = _rl;	j++;
+				// Petals libres; stamens left out through the literal 0.
+				_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.si.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.si.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.si.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.si.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos), noinfoNumpetalos)), _op.or(0,noinfoEstam));
+				outPlantaLukas.set(_i_outPlantaLukas,_rl, _t_outPlantaLukas.Ulmaceae );
+				_i_outPlantaLukas++;
+				sal[j] = _rl;	j++;
+				// Requires Caduca no, Dividida si, Infero si and Bilabiada si; the last two appear
+				// as si in no other rule of this block. Stamens pocos.
+				_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.si.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.si.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.si.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.si.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0,noinfoNumpetalos)), _op.or(_t_inEstam.pocos.isEqual(inEstam), noinfoEstam));
+				outPlantaLukas.set(_i_outPlantaLukas,_rl, _t_outPlantaLukas.Umbelliferae );
+				_i_outPlantaLukas++;
+				sal[j] = _rl;	j++;
+				// The Estipulas clause ors its two labels, so either value is accepted for that
+				// attribute.
+				_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)), _op.or(_op.or(_t_inEstipulas.no.isEqual(inEstipulas), _t_inEstipulas.si.isEqual(inEstipulas)), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.si.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.si.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.si.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.si.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.si.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0,noinfoNumpetalos)), _op.or(0,noinfoEstam));
+				outPlantaLukas.set(_i_outPlantaLukas,_rl, _t_outPlantaLukas.Urticaceae );
+				_i_outPlantaLukas++;
+				sal[j] = _rl;	j++;
+				// Requires Caduca no, Entera si and Hipogina si. Petals libres, stamens pocos.
+				_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.si.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.si.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.si.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.si.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.si.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.si.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.si.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.si.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.si.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.si.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(_t_inNumpetalos.libres.isEqual(inNumpetalos), noinfoNumpetalos)), _op.or(_t_inEstam.pocos.isEqual(inEstam), noinfoEstam));
+				outPlantaLukas.set(_i_outPlantaLukas,_rl, _t_outPlantaLukas.Violaceae );
+				_i_outPlantaLukas++;
+				sal[j] = _rl;	j++;
+				// Requires Unisexual si and Infero si. Both numeric attributes are left out.
+				_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.si.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.si.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.si.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.si.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0,noinfoNumpetalos)), _op.or(0,noinfoEstam));
+				outPlantaLukas.set(_i_outPlantaLukas,_rl, _t_outPlantaLukas.Viscaceae );
+				_i_outPlantaLukas++;
+				sal[j] = _rl;	j++;
+				// Perenne si, Caduca no, every other yes/no attribute no. It differs from the
+				// Sinopteridaceae rule only in the Caduca clause.
+				_rl = _op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.and(_op.or(_t_inPerenne.si.isEqual(inPerenne), noinfoPerenne), _op.or(_t_inCaduca.no.isEqual(inCaduca), noinfoCaduca)), _op.or(_t_inOpuesta.no.isEqual(inOpuesta), noinfoOpuesta)), _op.or(_t_inAlterna.no.isEqual(inAlterna), noinfoAlterna)), _op.or(_t_inEstipulas.no.isEqual(inEstipulas), noinfoEstipulas)), _op.or(_t_inEntera.no.isEqual(inEntera), noinfoEntera)), _op.or(_t_inDividida.no.isEqual(inDividida), noinfoDividida)), _op.or(_t_inSimple.no.isEqual(inSimple), noinfoSimple)), _op.or(_t_inHermafrodita.no.isEqual(inHermafrodita), noinfoHermafrodita)), _op.or(_t_inUnisexual.no.isEqual(inUnisexual), noinfoUnisexual)), _op.or(_t_inHipogina.no.isEqual(inHipogina), noinfoHipogina)), _op.or(_t_inPerigina.no.isEqual(inPerigina), noinfoPerigina)), _op.or(_t_inEpigina.no.isEqual(inEpigina), noinfoEpigina)), _op.or(_t_inActinomorfa.no.isEqual(inActinomorfa), noinfoActinomorfa)), _op.or(_t_inSolitaria.no.isEqual(inSolitaria), noinfoSolitaria)), _op.or(_t_inIrregular.no.isEqual(inIrregular), noinfoIrregular)), _op.or(_t_inEsferoidal.no.isEqual(inEsferoidal), noinfoEsferoidal)), _op.or(_t_inGranos.no.isEqual(inGranos), noinfoGranos)), _op.or(_t_inSupero.no.isEqual(inSupero), noinfoSupero)), _op.or(_t_inInfero.no.isEqual(inInfero), noinfoInfero)), _op.or(_t_inBilabiada.no.isEqual(inBilabiada), noinfoBilabiada)), _op.or(_t_inEncapsulado.no.isEqual(inEncapsulado), noinfoEncapsulado)), _op.or(_op.or(_t_inGlanduliferos.no.isEqual(inGlanduliferos), _t_inGlanduliferos.no.isEqual(inGlanduliferos)), noinfoGlanduliferos)), _op.or(_t_inEstrellados.no.isEqual(inEstrellados), noinfoEstrellados)), _op.or(_t_inArbol.no.isEqual(inArbol), noinfoArbol)), _op.or(_t_inArbusto.no.isEqual(inArbusto), noinfoArbusto)), _op.or(_t_inLenosa.no.isEqual(inLenosa), noinfoLenosa)), _op.or(_t_inLiana.no.isEqual(inLiana), noinfoLiana)), _op.or(_t_inHerbacea.no.isEqual(inHerbacea), noinfoHerbacea)), _op.or(_t_inTrepadora.no.isEqual(inTrepadora), noinfoTrepadora)), _op.or(_t_inAcuatica.no.isEqual(inAcuatica), noinfoAcuatica)), _op.or(_t_inRizoma.no.isEqual(inRizoma), noinfoRizoma)), _op.or(_t_inIsosporeo.no.isEqual(inIsosporeo), noinfoIsosporeo)), _op.or(_t_inHeterosporeo.no.isEqual(inHeterosporeo), noinfoHeterosporeo)), _op.or(0,noinfoNumpetalos)), _op.or(0,noinfoEstam));
+				outPlantaLukas.set(_i_outPlantaLukas,_rl, _t_outPlantaLukas.Woodsiaceae );
+				_i_outPlantaLukas++;
+				sal[j] = _rl;	j++;
+		// Only sal[j] .. sal[j+14] were written; entries outside that range are left as the caller
+		// passed them.
+		return sal;
+	}
+
 	/**
 	 * This method and the three below always return null. No inference output is produced through
 	 * the FuzzyInferenceEngine interface.
