@@ -1,5 +1,7 @@
 package TalreRio;
 
+import java.util.ArrayList;
+
 /**
  * Membership functions, operator sets and variable types are inner classes that share one
  * fixed-step sampling scheme.
@@ -15398,6 +15400,385 @@ return sal;
 		// Only sal[j] .. sal[j+14] were written; entries outside that range are left as the caller
 		// passed them.
 		return sal;
+	}
+
+    /**
+     * Returns a raw ArrayList holding three double[] results, so callers must cast each element.
+     * _input must have at least 36 entries (indices 0 to 35), or an ArrayIndexOutOfBoundsException
+     * is thrown before any rule runs. Entries past index 35 are ignored. _noinfo is passed
+     * unchanged to every rule-base call, and all calls share the same array.
+     */
+    public ArrayList crispInference2(double[] _input, double[] _noinfo) {
+
+        // Interface information
+        double inCaduca = _input[0];
+        // Each slot index is tied to one named variable, and the whole list is passed to the rule
+        // bases in this same order. Inserting or reordering an input therefore means changing the
+        // index here and the argument position in every call below. Example: _input[34] always
+        // becomes inNumpetalosMF, the 35th argument.
+        MembershipFunction inCaducaMF = new FuzzySingleton(inCaduca);
+        double inPerenne = _input[1];
+        MembershipFunction inPerenneMF = new FuzzySingleton(inPerenne);
+        double inOpuesta = _input[2];
+        MembershipFunction inOpuestaMF = new FuzzySingleton(inOpuesta);
+        double inAlterna = _input[3];
+        MembershipFunction inAlternaMF = new FuzzySingleton(inAlterna);
+        double inEstipulas = _input[4];
+        MembershipFunction inEstipulasMF = new FuzzySingleton(inEstipulas);
+        double inEntera = _input[5];
+        MembershipFunction inEnteraMF = new FuzzySingleton(inEntera);
+        double inDividida = _input[6];
+        MembershipFunction inDivididaMF = new FuzzySingleton(inDividida);
+        double inSimple = _input[7];
+        MembershipFunction inSimpleMF = new FuzzySingleton(inSimple);
+        double inHermafrodita = _input[8];
+        MembershipFunction inHermafroditaMF = new FuzzySingleton(inHermafrodita);
+        double inUnisexual = _input[9];
+        MembershipFunction inUnisexualMF = new FuzzySingleton(inUnisexual);
+        double inHipogina = _input[10];
+        MembershipFunction inHipoginaMF = new FuzzySingleton(inHipogina);
+        double inPerigina = _input[11];
+        MembershipFunction inPeriginaMF = new FuzzySingleton(inPerigina);
+        double inEpigina = _input[12];
+        MembershipFunction inEpiginaMF = new FuzzySingleton(inEpigina);
+        double inActinomorfa = _input[13];
+        MembershipFunction inActinomorfaMF = new FuzzySingleton(inActinomorfa);
+        double inSolitaria = _input[14];
+        MembershipFunction inSolitariaMF = new FuzzySingleton(inSolitaria);
+        double inIrregular = _input[15];
+        MembershipFunction inIrregularMF = new FuzzySingleton(inIrregular);
+        double inEsferoidal = _input[16];
+        MembershipFunction inEsferoidalMF = new FuzzySingleton(inEsferoidal);
+        double inGranos = _input[17];
+        MembershipFunction inGranosMF = new FuzzySingleton(inGranos);
+        double inSupero = _input[18];
+        MembershipFunction inSuperoMF = new FuzzySingleton(inSupero);
+        double inInfero = _input[19];
+        MembershipFunction inInferoMF = new FuzzySingleton(inInfero);
+        double inBilabiada = _input[20];
+        MembershipFunction inBilabiadaMF = new FuzzySingleton(inBilabiada);
+        double inEncapsulado = _input[21];
+        MembershipFunction inEncapsuladoMF = new FuzzySingleton(inEncapsulado);
+        double inGlanduliferos = _input[22];
+        MembershipFunction inGlanduliferosMF = new FuzzySingleton(inGlanduliferos);
+        double inEstrellados = _input[23];
+        MembershipFunction inEstrelladosMF = new FuzzySingleton(inEstrellados);
+        double inArbol = _input[24];
+        MembershipFunction inArbolMF = new FuzzySingleton(inArbol);
+        double inArbusto = _input[25];
+        MembershipFunction inArbustoMF = new FuzzySingleton(inArbusto);
+        double inLenosa = _input[26];
+        MembershipFunction inLenosaMF = new FuzzySingleton(inLenosa);
+        double inLiana = _input[27];
+        MembershipFunction inLianaMF = new FuzzySingleton(inLiana);
+        double inHerbacea = _input[28];
+        MembershipFunction inHerbaceaMF = new FuzzySingleton(inHerbacea);
+        double inTrepadora = _input[29];
+        MembershipFunction inTrepadoraMF = new FuzzySingleton(inTrepadora);
+        double inAcuatica = _input[30];
+        MembershipFunction inAcuaticaMF = new FuzzySingleton(inAcuatica);
+        double inRizoma = _input[31];
+        MembershipFunction inRizomaMF = new FuzzySingleton(inRizoma);
+        double inIsosporeo = _input[32];
+        MembershipFunction inIsosporeoMF = new FuzzySingleton(inIsosporeo);
+        double inHeterosporeo = _input[33];
+        MembershipFunction inHeterosporeoMF = new FuzzySingleton(inHeterosporeo);
+        double inNumpetalos = _input[34];
+        MembershipFunction inNumpetalosMF = new FuzzySingleton(inNumpetalos);
+        double inEstam = _input[35];
+        MembershipFunction inEstamMF = new FuzzySingleton(inEstam);
+        RL_rFamiliasMin(inCaducaMF, inPerenneMF, inOpuestaMF, inAlternaMF, inEstipulasMF,
+                inEnteraMF, inDivididaMF, inSimpleMF, inHermafroditaMF, inUnisexualMF,
+                inHipoginaMF, inPeriginaMF, inEpiginaMF, inActinomorfaMF, inSolitariaMF,
+                inIrregularMF, inEsferoidalMF, inGranosMF, inSuperoMF, inInferoMF,
+                inBilabiadaMF, inEncapsuladoMF, inGlanduliferosMF, inEstrelladosMF, inArbolMF,
+                inArbustoMF, inLenosaMF, inLianaMF, inHerbaceaMF, inTrepadoraMF,
+                inAcuaticaMF, inRizomaMF, inIsosporeoMF, inHeterosporeoMF, inNumpetalosMF, inEstamMF, _noinfo);
+        RL_rFamiliasProd(inCaducaMF, inPerenneMF, inOpuestaMF, inAlternaMF, inEstipulasMF,
+                inEnteraMF, inDivididaMF, inSimpleMF, inHermafroditaMF, inUnisexualMF,
+                inHipoginaMF, inPeriginaMF, inEpiginaMF, inActinomorfaMF, inSolitariaMF,
+                inIrregularMF, inEsferoidalMF, inGranosMF, inSuperoMF, inInferoMF,
+                inBilabiadaMF, inEncapsuladoMF, inGlanduliferosMF, inEstrelladosMF, inArbolMF,
+                inArbustoMF, inLenosaMF, inLianaMF, inHerbaceaMF, inTrepadoraMF,
+                inAcuaticaMF, inRizomaMF, inIsosporeoMF, inHeterosporeoMF, inNumpetalosMF, inEstamMF, _noinfo);
+        RL_rFamiliasLukas(inCaducaMF, inPerenneMF, inOpuestaMF, inAlternaMF, inEstipulasMF,
+                inEnteraMF, inDivididaMF, inSimpleMF, inHermafroditaMF, inUnisexualMF,
+                inHipoginaMF, inPeriginaMF, inEpiginaMF, inActinomorfaMF, inSolitariaMF,
+                inIrregularMF, inEsferoidalMF, inGranosMF, inSuperoMF, inInferoMF,
+                inBilabiadaMF, inEncapsuladoMF, inGlanduliferosMF, inEstrelladosMF, inArbolMF,
+                inArbustoMF, inLenosaMF, inLianaMF, inHerbaceaMF, inTrepadoraMF,
+                inAcuaticaMF, inRizomaMF, inIsosporeoMF, inHeterosporeoMF, inNumpetalosMF, inEstamMF, _noinfo);
+
+        // The list position, not the call order above, identifies each variant for callers: 0 is
+        // Prod, 1 is Min, 2 is Lukas.
+        ArrayList aux = new ArrayList();
+        double[] sal11 = new double[116];
+        double[] sal22 = new double[116];
+        double[] sal33 = new double[116];
+
+        // The Prod result is stored first even though Min is called first earlier. Swapping these
+        // assignments would silently change what callers read at index 0.
+        sal11 = RL_rFamiliasProd(inCaducaMF, inPerenneMF, inOpuestaMF, inAlternaMF, inEstipulasMF, inEnteraMF, inDivididaMF, inSimpleMF, inHermafroditaMF, inUnisexualMF, inHipoginaMF, inPeriginaMF, inEpiginaMF, inActinomorfaMF, inSolitariaMF, inIrregularMF, inEsferoidalMF, inGranosMF, inSuperoMF, inInferoMF, inBilabiadaMF, inEncapsuladoMF, inGlanduliferosMF, inEstrelladosMF,
+                inArbolMF, inArbustoMF, inLenosaMF, inLianaMF, inHerbaceaMF, inTrepadoraMF, inAcuaticaMF, inRizomaMF, inIsosporeoMF, inHeterosporeoMF, inNumpetalosMF, inEstamMF, _noinfo);
+
+        sal22 = RL_rFamiliasMin(inCaducaMF, inPerenneMF, inOpuestaMF, inAlternaMF, inEstipulasMF, inEnteraMF, inDivididaMF, inSimpleMF, inHermafroditaMF, inUnisexualMF, inHipoginaMF, inPeriginaMF, inEpiginaMF, inActinomorfaMF, inSolitariaMF, inIrregularMF, inEsferoidalMF, inGranosMF, inSuperoMF, inInferoMF, inBilabiadaMF, inEncapsuladoMF, inGlanduliferosMF, inEstrelladosMF, inArbolMF, inArbustoMF, inLenosaMF, inLianaMF, inHerbaceaMF, inTrepadoraMF, inAcuaticaMF, inRizomaMF, inIsosporeoMF, inHeterosporeoMF, inNumpetalosMF, inEstamMF, _noinfo);
+
+        sal33 = RL_rFamiliasLukas(inCaducaMF, inPerenneMF, inOpuestaMF, inAlternaMF, inEstipulasMF, inEnteraMF, inDivididaMF, inSimpleMF, inHermafroditaMF, inUnisexualMF, inHipoginaMF, inPeriginaMF, inEpiginaMF, inActinomorfaMF, inSolitariaMF, inIrregularMF, inEsferoidalMF, inGranosMF, inSuperoMF, inInferoMF, inBilabiadaMF, inEncapsuladoMF, inGlanduliferosMF, inEstrelladosMF, inArbolMF, inArbustoMF, inLenosaMF, inLianaMF, inHerbaceaMF, inTrepadoraMF, inAcuaticaMF, inRizomaMF, inIsosporeoMF, inHeterosporeoMF, inNumpetalosMF, inEstamMF, _noinfo);
+        // The add order fixes the indices returned to callers: index 0 holds sal11 (Prod), index 1
+        // holds sal22 (Min), and index 2 holds sal33 (Lukas). Reordering these lines changes which
+        // variant a caller reads at each index without any compile error.
+        aux.add(sal11);
+        aux.add(sal22);
+        aux.add(sal33);
+        return aux;
+    }
+
+  //----------------------------------------- COMIENZO DEL METODO COMO TAL ------------------------------------
+
+	public ArrayList<String> descartados ( MembershipFunction inCaduca , MembershipFunction inPerenne , MembershipFunction inOpuesta , MembershipFunction inAlterna , MembershipFunction inEstipulas , MembershipFunction inEntera , MembershipFunction inDividida , MembershipFunction inSimple , MembershipFunction inHermafrodita , MembershipFunction inUnisexual , MembershipFunction inHipogina , MembershipFunction inPerigina , MembershipFunction inEpigina , MembershipFunction inActinomorfa , MembershipFunction inSolitaria , MembershipFunction inIrregular , MembershipFunction inEsferoidal , MembershipFunction inGranos , MembershipFunction inSupero , MembershipFunction inInfero , MembershipFunction inBilabiada , MembershipFunction inEncapsulado , MembershipFunction inGlanduliferos , MembershipFunction inEstrellados , MembershipFunction inArbol , MembershipFunction inArbusto , MembershipFunction inLenosa, MembershipFunction inLiana, MembershipFunction inHerbacea, MembershipFunction inTrepadora, MembershipFunction inAcuatica, MembershipFunction inRizoma, MembershipFunction inIsosporeo, MembershipFunction inHeterosporeo  , MembershipFunction inNumpetalos , MembershipFunction inEstam , double[] noinfo)
+	{	
+       
+    	 ArrayList descartados = new ArrayList(); 
+    	 
+    	 int j= 0;
+		 double[] sal = new double[116];
+		 // Slots follow the parameter order. A slot whose argument is not a FuzzySingleton stays
+		 // at 0.0.
+		 double[] _input = new double[36];
+		 if (inCaduca instanceof FuzzySingleton)
+			_input[0] = ((FuzzySingleton) inCaduca).getValue();
+		 if (inPerenne instanceof FuzzySingleton)
+			_input[1] = ((FuzzySingleton) inPerenne).getValue();
+		 if (inOpuesta instanceof FuzzySingleton)
+			_input[2] = ((FuzzySingleton) inOpuesta).getValue();
+		 if (inAlterna instanceof FuzzySingleton)
+			_input[3] = ((FuzzySingleton) inAlterna).getValue();
+		 if (inEstipulas instanceof FuzzySingleton)
+			_input[4] = ((FuzzySingleton) inEstipulas).getValue();
+		 if (inEntera instanceof FuzzySingleton)
+			_input[5] = ((FuzzySingleton) inEntera).getValue();
+		 if (inDividida instanceof FuzzySingleton)
+			_input[6] = ((FuzzySingleton) inDividida).getValue();
+		 if (inSimple instanceof FuzzySingleton)
+			_input[7] = ((FuzzySingleton) inSimple).getValue();
+		 if (inHermafrodita instanceof FuzzySingleton)
+			_input[8] = ((FuzzySingleton) inHermafrodita).getValue();
+		 if (inUnisexual instanceof FuzzySingleton)
+			_input[9] = ((FuzzySingleton) inUnisexual).getValue();
+		 if (inHipogina instanceof FuzzySingleton)
+			_input[10] = ((FuzzySingleton) inHipogina).getValue();
+		 if (inPerigina instanceof FuzzySingleton)
+			_input[11] = ((FuzzySingleton) inPerigina).getValue();
+		 if (inEpigina instanceof FuzzySingleton)
+			_input[12] = ((FuzzySingleton) inEpigina).getValue();
+		 if (inActinomorfa instanceof FuzzySingleton)
+			_input[13] = ((FuzzySingleton) inActinomorfa).getValue();
+		 if (inSolitaria instanceof FuzzySingleton)
+			_input[14] = ((FuzzySingleton) inSolitaria).getValue();
+		 if (inIrregular instanceof FuzzySingleton)
+			_input[15] = ((FuzzySingleton) inIrregular).getValue();
+		 if (inEsferoidal instanceof FuzzySingleton)
+			_input[16] = ((FuzzySingleton) inEsferoidal).getValue();
+		 if (inGranos instanceof FuzzySingleton)
+			_input[17] = ((FuzzySingleton) inGranos).getValue();
+		 if (inSupero instanceof FuzzySingleton)
+			_input[18] = ((FuzzySingleton) inSupero).getValue();
+		 if (inInfero instanceof FuzzySingleton)
+			_input[19] = ((FuzzySingleton) inInfero).getValue();
+		 if (inBilabiada instanceof FuzzySingleton)
+			_input[20] = ((FuzzySingleton) inBilabiada).getValue();
+		 if (inEncapsulado instanceof FuzzySingleton)
+			_input[21] = ((FuzzySingleton) inEncapsulado).getValue();
+		 if (inGlanduliferos instanceof FuzzySingleton)
+			_input[22] = ((FuzzySingleton) inGlanduliferos).getValue();
+		 if (inEstrellados instanceof FuzzySingleton)
+			_input[23] = ((FuzzySingleton) inEstrellados).getValue();
+		 if (inArbol instanceof FuzzySingleton)
+			_input[24] = ((FuzzySingleton) inArbol).getValue();
+		 if (inArbusto instanceof FuzzySingleton)
+			_input[25] = ((FuzzySingleton) inArbusto).getValue();
+		 if (inLenosa instanceof FuzzySingleton)
+			_input[26] = ((FuzzySingleton) inLenosa).getValue();
+		 if (inLiana instanceof FuzzySingleton)
+			_input[27] = ((FuzzySingleton) inLiana).getValue();
+		 if (inHerbacea instanceof FuzzySingleton)
+			_input[28] = ((FuzzySingleton) inHerbacea).getValue();
+		 if (inTrepadora instanceof FuzzySingleton)
+			_input[29] = ((FuzzySingleton) inTrepadora).getValue();
+		 if (inAcuatica instanceof FuzzySingleton)
+			_input[30] = ((FuzzySingleton) inAcuatica).getValue();
+		 if (inRizoma instanceof FuzzySingleton)
+			_input[31] = ((FuzzySingleton) inRizoma).getValue();
+		 if (inIsosporeo instanceof FuzzySingleton)
+			_input[32] = ((FuzzySingleton) inIsosporeo).getValue();
+		 if (inHeterosporeo instanceof FuzzySingleton)
+			_input[33] = ((FuzzySingleton) inHeterosporeo).getValue();
+		 if (inNumpetalos instanceof FuzzySingleton)
+			_input[34] = ((FuzzySingleton) inNumpetalos).getValue();
+		 if (inEstam instanceof FuzzySingleton)
+			_input[35] = ((FuzzySingleton) inEstam).getValue();
+
+		 OP_lukas _op = new OP_lukas() ;
+		 OutputMembershipFunction outPlantaLukas = new OutputMembershipFunction() ;
+		 outPlantaLukas.set(116 , _op , _input) ;
+		  
+	  
+		  TP_tBool _t_inCaduca = new TP_tBool();
+		  TP_tBool _t_inPerenne = new TP_tBool();
+		  TP_tBool _t_inOpuesta = new TP_tBool();
+		  TP_tBool _t_inAlterna = new TP_tBool();
+		  TP_tBool _t_inEstipulas = new TP_tBool();
+		  TP_tBool _t_inEntera = new TP_tBool();
+		  TP_tBool _t_inDividida = new TP_tBool();
+		  TP_tBool _t_inSimple = new TP_tBool();
+		  TP_tBool _t_inHermafrodita = new TP_tBool();
+		  TP_tBool _t_inUnisexual = new TP_tBool();
+		  TP_tBool _t_inHipogina = new TP_tBool();
+		  TP_tBool _t_inPerigina = new TP_tBool();
+		  TP_tBool _t_inEpigina = new TP_tBool();
+		  TP_tBool _t_inActinomorfa = new TP_tBool();
+		  TP_tBool _t_inSolitaria = new TP_tBool();
+		  TP_tBool _t_inIrregular = new TP_tBool();
+		  TP_tBool _t_inEsferoidal = new TP_tBool();
+		  TP_tBool _t_inGranos = new TP_tBool();
+		  TP_tBool _t_inSupero = new TP_tBool();
+		  TP_tBool _t_inInfero = new TP_tBool();
+		  TP_tBool _t_inBilabiada = new TP_tBool();
+		  TP_tBool _t_inEncapsulado = new TP_tBool();
+		  TP_tBool _t_inGlanduliferos = new TP_tBool();
+		  TP_tBool _t_inEstrellados = new TP_tBool();
+		  TP_tBool _t_inArbol = new TP_tBool();
+		  TP_tBool _t_inArbusto = new TP_tBool();
+		  TP_tBool _t_inLenosa = new TP_tBool();
+		  TP_tBool _t_inLiana = new TP_tBool();
+		  TP_tBool _t_inHerbacea = new TP_tBool();
+		  TP_tBool _t_inTrepadora = new TP_tBool();
+		  TP_tBool _t_inAcuatica = new TP_tBool();
+		  TP_tBool _t_inRizoma = new TP_tBool();
+		  TP_tBool _t_inIsosporeo = new TP_tBool();
+		  TP_tBool _t_inHeterosporeo = new TP_tBool();
+		  TP_tPetalos _t_inNumpetalos = new TP_tPetalos();
+		  TP_tEstambres _t_inEstam = new TP_tEstambres();
+		
+		  TP_tPlanta _t_saInf = new TP_tPlanta();
+		  int _i_outPlantaLukas = 0;
+		
+		  double noinfoCaduca = noinfo[0] ;
+		  double noinfoPerenne = noinfo[1] ;
+		  double noinfoOpuesta = noinfo[2] ;
+		  double noinfoAlterna = noinfo[3] ;
+		  double noinfoEstipulas = noinfo[4] ;
+		  double noinfoEntera = noinfo[5] ;
+		  double noinfoDividida = noinfo[6] ;
+		  double noinfoSimple = noinfo[7] ;
+		  double noinfoHermafrodita = noinfo[8] ;
+		  double noinfoUnisexual = noinfo[9] ;
+		  double noinfoHipogina = noinfo[10] ;
+		  double noinfoPerigina = noinfo[11] ;
+		  double noinfoEpigina = noinfo[12] ;
+		  double noinfoActinomorfa = noinfo[13] ;
+		  double noinfoSolitaria = noinfo[14] ;
+		  double noinfoIrregular = noinfo[15] ;
+		  double noinfoEsferoidal = noinfo[16] ;
+		  double noinfoGranos = noinfo[17] ;
+		  double noinfoSupero = noinfo[18] ;
+		  double noinfoInfero = noinfo[19] ;
+		  double noinfoBilabiada = noinfo[20] ;
+		  double noinfoEncapsulado = noinfo[21] ;
+		  double noinfoGlanduliferos = noinfo[22] ;
+		  double noinfoEstrellados = noinfo[23] ;
+		  double noinfoArbol = noinfo[24] ;
+		  double noinfoArbusto = noinfo[25] ;
+		  double noinfoLenosa = noinfo[26] ;
+		  double noinfoLiana = noinfo[27] ;
+		  double noinfoHerbacea = noinfo[28] ;
+		  double noinfoTrepadora = noinfo[29] ;
+		  double noinfoAcuatica = noinfo[30] ;
+		  double noinfoRizoma = noinfo[31] ;
+		  double noinfoIsosporeo = noinfo[32] ;
+		  double noinfoHeterosporeo = noinfo[33] ;
+		  double noinfoNumpetalos = noinfo[34] ;
+		  double noinfoEstam = noinfo[35] ;
+		  
+		  //REGLA 1
+		  String motivo = "";
+		  // A reason is added only when the or of the membership degree and the matching noinfo
+		  // entry compares == 0 exactly. Any nonzero result, however small, leaves the feature
+		  // out.
+		  if (_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne)==0)
+				motivo = motivo + "Perenne"+"\n";
+	      if(_op.or(_t_inOpuesta.si.isEqual(inOpuesta),noinfoOpuesta)==0)
+	    		  	motivo=motivo+"Hojas opuestas"+"\n";
+	      // This check uses the "no" set, unlike the neighbouring checks, so a high stipule value
+	      // produces the "Sin estipulas" reason.
+	      if(_op.or(_t_inEstipulas.no.isEqual(inEstipulas),noinfoEstipulas)==0)
+	    		  	motivo=motivo+"Sin estipulas"+"\n";
+	      if(_op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)==0)
+	    		  	motivo=motivo+"Hojas simples"+"\n";
+	      if(_op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)==0)
+	    		  	motivo=motivo+"Flores Hermafroditas"+"\n";
+	      if(_op.or(_t_inSolitaria.si.isEqual(inSolitaria),noinfoSolitaria)==0)
+	    		  	motivo=motivo+"Flores solitarias"+"\n";
+	      if(_op.or(_t_inIrregular.si.isEqual(inIrregular),noinfoIrregular)==0)
+	    		  	motivo=motivo+"Flores irregulares"+"\n";
+	      if(_op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)==0)
+	    		  	motivo=motivo+"Ovario súpero"+"\n";
+	      if(_op.or(_t_inEncapsulado.si.isEqual(inEncapsulado),noinfoEncapsulado)==0)
+	    		  	motivo=motivo+"Fruto encapsulado"+"\n";
+	      if(_op.or(_t_inGlanduliferos.si.isEqual(inGlanduliferos),noinfoGlanduliferos)==0)
+	    		  	motivo=motivo+"Pelos glandulíferos"+"\n";
+	      if(_op.or(_t_inArbusto.si.isEqual(inArbusto),noinfoArbusto)==0)
+	    		  	motivo=motivo+"Tipo de árbol: Arbusto"+"\n";
+	      // inEstam is tested against the tEstambres sets, so its scale is 1 to 50 rather than 0
+	      // to 1.
+	      if(_op.or(_t_inEstam.pocos.isEqual(inEstam),noinfoEstam)==0)
+	    		  	motivo=motivo+"Pocos estambres"+"\n";
+	      // The string is added even when empty, which keeps rule n at index n-1.
+	      descartados.add(motivo);
+	      
+		  //REGLA 2
+		  
+		  motivo ="";
+		  // motivo was reset just above, so reasons from rule 1 do not carry into rule 2.
+		  if (_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne)==0)
+				motivo = motivo + "Perenne"+"\n";
+		  if(_op.or(_t_inEsferoidal.si.isEqual(inEsferoidal),noinfoEsferoidal)==0)
+    			motivo=motivo+"Polen esferoidal"+"\n";
+		  if(_op.or(_t_inIsosporeo.si.isEqual(inIsosporeo),noinfoIsosporeo)==0)
+  			motivo=motivo+"Tipo de árbol: Isosporeos"+"\n";
+		  descartados.add(motivo);
+		 
+		  //REGLA 3
+		  motivo ="";
+		  // Rule 3 checks both Caduca and Perenne, both Opuesta and Alterna, and both Supero and
+		  // Infero. An input can fail on either member of each pair.
+		  if (_op.or(_t_inCaduca.si.isEqual(inCaduca),noinfoCaduca)==0)
+				motivo = motivo + "Caduca"+"\n";
+		  if (_op.or(_t_inPerenne.si.isEqual(inPerenne),noinfoPerenne)==0)
+				motivo = motivo + "Perenne"+"\n";
+		  if(_op.or(_t_inOpuesta.si.isEqual(inOpuesta),noinfoOpuesta)==0)
+  			motivo=motivo+"Hojas opuestas"+"\n";
+		  if(_op.or(_t_inAlterna.si.isEqual(inAlterna),noinfoAlterna)==0)
+    			motivo=motivo+"Hojas alternas"+"\n";
+		  if(_op.or(_t_inSimple.si.isEqual(inSimple),noinfoSimple)==0)
+    			motivo=motivo+"Hojas simples"+"\n";
+    	  if(_op.or(_t_inHermafrodita.si.isEqual(inHermafrodita),noinfoHermafrodita)==0)
+    			motivo=motivo+"Flores hermafroditas"+"\n";
+    	  if(_op.or(_t_inActinomorfa.si.isEqual(inActinomorfa),noinfoActinomorfa)==0)
+    			motivo=motivo+"Flores actinomorfas"+"\n";
+		  if(_op.or(_t_inSolitaria.si.isEqual(inSolitaria),noinfoSolitaria)==0)
+    			motivo=motivo+"Flores solitarias"+"\n";
+		  if(_op.or(_t_inSupero.si.isEqual(inSupero),noinfoSupero)==0)
+    			motivo=motivo+"Ovario súpero"+"\n";
+		  if(_op.or(_t_inInfero.si.isEqual(inInfero),noinfoInfero)==0)
+    			motivo=motivo+"Ovario ínfero"+"\n";
+		  if(_op.or(_t_inRizoma.si.isEqual(inRizoma),noinfoRizoma)==0)
+    			motivo=motivo+"Con rizoma"+"\n";
+		  if(_op.or(_t_inIsosporeo.si.isEqual(inIsosporeo),noinfoIsosporeo)==0)
+    			motivo=motivo+"Tipo de árbol isopóreos"+"\n";
+		  descartados.add(motivo);
+	 return descartados;
+		
 	}
 
 	/**
