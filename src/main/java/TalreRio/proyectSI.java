@@ -1216,12 +1216,12 @@ public class proyectSI implements FuzzyInferenceEngine {
         // Each block gets the vector returned by the previous one and a start offset. The result
         // is assigned back to sal, so later blocks work on whatever the earlier ones produced.
         sal = RL_rFamiliasProd1(sal,0,inCaduca,inPerenne,inOpuesta,inAlterna,inEstipulas,inEntera,inDividida,inSimple,inHermafrodita,inUnisexual,inHipogina,inPerigina,inEpigina,inActinomorfa,inSolitaria,inIrregular,inEsferoidal,inGranos,inSupero,inInfero,inBilabiada,inEncapsulado,inGlanduliferos,inEstrellados,inArbol,inArbusto,inLenosa,inLiana,inHerbacea,inTrepadora,inAcuatica,inRizoma,inIsosporeo,inHeterosporeo,inNumpetalos,inEstam,noinfo);
-        // Offsets 0, 27, 51, 76 and 101 mean the blocks cover 27, 24, 25, 25 and 15 entries. These
-        // add up to 116. Moving one offset means changing the block before it, or ranges will
-        // overlap or leave gaps.
+        // Blocks 1 to 5 cover 27, 25, 25, 24 and 15 entries, 116 in all, each from its first
+        // family's point less one: 0, 27, 76 (block 3, points 77 to 101), 52 (block 4, points 53
+        // to 76) and 101. Moving one offset without its block makes ranges overlap or leave gaps.
         sal = RL_rFamiliasProd2(sal,27,inCaduca,inPerenne,inOpuesta,inAlterna,inEstipulas,inEntera,inDividida,inSimple,inHermafrodita,inUnisexual,inHipogina,inPerigina,inEpigina,inActinomorfa,inSolitaria,inIrregular,inEsferoidal,inGranos,inSupero,inInfero,inBilabiada,inEncapsulado,inGlanduliferos,inEstrellados,inArbol,inArbusto,inLenosa,inLiana,inHerbacea,inTrepadora,inAcuatica,inRizoma,inIsosporeo,inHeterosporeo,inNumpetalos,inEstam,noinfo);
-        sal = RL_rFamiliasProd3(sal,51,inCaduca,inPerenne,inOpuesta,inAlterna,inEstipulas,inEntera,inDividida,inSimple,inHermafrodita,inUnisexual,inHipogina,inPerigina,inEpigina,inActinomorfa,inSolitaria,inIrregular,inEsferoidal,inGranos,inSupero,inInfero,inBilabiada,inEncapsulado,inGlanduliferos,inEstrellados,inArbol,inArbusto,inLenosa,inLiana,inHerbacea,inTrepadora,inAcuatica,inRizoma,inIsosporeo,inHeterosporeo,inNumpetalos,inEstam,noinfo);
-        sal = RL_rFamiliasProd4(sal,76,inCaduca,inPerenne,inOpuesta,inAlterna,inEstipulas,inEntera,inDividida,inSimple,inHermafrodita,inUnisexual,inHipogina,inPerigina,inEpigina,inActinomorfa,inSolitaria,inIrregular,inEsferoidal,inGranos,inSupero,inInfero,inBilabiada,inEncapsulado,inGlanduliferos,inEstrellados,inArbol,inArbusto,inLenosa,inLiana,inHerbacea,inTrepadora,inAcuatica,inRizoma,inIsosporeo,inHeterosporeo,inNumpetalos,inEstam,noinfo);
+        sal = RL_rFamiliasProd3(sal,76,inCaduca,inPerenne,inOpuesta,inAlterna,inEstipulas,inEntera,inDividida,inSimple,inHermafrodita,inUnisexual,inHipogina,inPerigina,inEpigina,inActinomorfa,inSolitaria,inIrregular,inEsferoidal,inGranos,inSupero,inInfero,inBilabiada,inEncapsulado,inGlanduliferos,inEstrellados,inArbol,inArbusto,inLenosa,inLiana,inHerbacea,inTrepadora,inAcuatica,inRizoma,inIsosporeo,inHeterosporeo,inNumpetalos,inEstam,noinfo);
+        sal = RL_rFamiliasProd4(sal,52,inCaduca,inPerenne,inOpuesta,inAlterna,inEstipulas,inEntera,inDividida,inSimple,inHermafrodita,inUnisexual,inHipogina,inPerigina,inEpigina,inActinomorfa,inSolitaria,inIrregular,inEsferoidal,inGranos,inSupero,inInfero,inBilabiada,inEncapsulado,inGlanduliferos,inEstrellados,inArbol,inArbusto,inLenosa,inLiana,inHerbacea,inTrepadora,inAcuatica,inRizoma,inIsosporeo,inHeterosporeo,inNumpetalos,inEstam,noinfo);
         // The last block starts at 101 and covers the remaining 15 entries up to the end of the
         // 116-entry vector.
         sal = RL_rFamiliasProd5(sal,101,inCaduca,inPerenne,inOpuesta,inAlterna,inEstipulas,inEntera,inDividida,inSimple,inHermafrodita,inUnisexual,inHipogina,inPerigina,inEpigina,inActinomorfa,inSolitaria,inIrregular,inEsferoidal,inGranos,inSupero,inInfero,inBilabiada,inEncapsulado,inGlanduliferos,inEstrellados,inArbol,inArbusto,inLenosa,inLiana,inHerbacea,inTrepadora,inAcuatica,inRizoma,inIsosporeo,inHeterosporeo,inNumpetalos,inEstam,noinfo);
@@ -5268,9 +5268,9 @@ TP_tBool _t_inCaduca      = new TP_tBool();
     			inLenosa, inLiana, inHerbacea, inTrepadora, inAcuatica, inRizoma, inIsosporeo, inHeterosporeo,
     			inNumpetalos, inEstam, noinfo);
 
-    	// Offsets 0, 27, 51, 76 and 101 give chunks of 27, 24, 25, 25 and 15 slots (101 to 115),
-    	// so changing the rule count of one chunk means shifting every later offset and the array
-    	// length together.
+    	// Offsets 0, 27, 76, 52 and 101, in call order, give chunks of 27, 25, 25, 24 and 15 slots
+    	// (chunk 3 holds slots 76 to 100, chunk 4 slots 52 to 75, chunk 5 slots 101 to 115), so
+    	// changing the rule count of one chunk means shifting the offsets and the array length together.
     	sal = RL_rFamiliasMin2(sal, 27, inCaduca, inPerenne, inOpuesta, inAlterna, inEstipulas,
     			inEntera, inDividida, inSimple, inHermafrodita, inUnisexual, inHipogina, inPerigina,
     			inEpigina, inActinomorfa,inSolitaria, inIrregular, inEsferoidal, inGranos, inSupero,
@@ -5278,14 +5278,14 @@ TP_tBool _t_inCaduca      = new TP_tBool();
     			inLenosa, inLiana, inHerbacea, inTrepadora, inAcuatica, inRizoma, inIsosporeo, inHeterosporeo,
     			inNumpetalos, inEstam, noinfo);
 
-    	sal = RL_rFamiliasMin3(sal, 51, inCaduca, inPerenne, inOpuesta, inAlterna, inEstipulas,
+    	sal = RL_rFamiliasMin3(sal, 76, inCaduca, inPerenne, inOpuesta, inAlterna, inEstipulas,
     			inEntera, inDividida, inSimple, inHermafrodita, inUnisexual, inHipogina, inPerigina,
     			inEpigina, inActinomorfa,inSolitaria, inIrregular, inEsferoidal, inGranos, inSupero,
     			inInfero, inBilabiada, inEncapsulado, inGlanduliferos, inEstrellados, inArbol, inArbusto,
     			inLenosa, inLiana, inHerbacea, inTrepadora, inAcuatica, inRizoma, inIsosporeo, inHeterosporeo,
     			inNumpetalos, inEstam, noinfo);
 
-    	sal = RL_rFamiliasMin4(sal, 76, inCaduca, inPerenne, inOpuesta, inAlterna, inEstipulas,
+    	sal = RL_rFamiliasMin4(sal, 52, inCaduca, inPerenne, inOpuesta, inAlterna, inEstipulas,
     			inEntera, inDividida, inSimple, inHermafrodita, inUnisexual, inHipogina, inPerigina,
     			inEpigina, inActinomorfa,inSolitaria, inIrregular, inEsferoidal, inGranos, inSupero,
     			inInfero, inBilabiada, inEncapsulado, inGlanduliferos, inEstrellados, inArbol, inArbusto,
@@ -10777,14 +10777,14 @@ private double[] RL_rFamiliasMin4(double [] sal, int j,
     			inLenosa, inLiana, inHerbacea, inTrepadora, inAcuatica, inRizoma, inIsosporeo, inHeterosporeo,
     			inNumpetalos, inEstam, noinfo);
 
-    	sal = RL_rFamiliasLukas3(sal, 51, inCaduca, inPerenne, inOpuesta, inAlterna, inEstipulas,
+    	sal = RL_rFamiliasLukas3(sal, 76, inCaduca, inPerenne, inOpuesta, inAlterna, inEstipulas,
     			inEntera, inDividida, inSimple, inHermafrodita, inUnisexual, inHipogina, inPerigina,
     			inEpigina, inActinomorfa,inSolitaria, inIrregular, inEsferoidal, inGranos, inSupero,
     			inInfero, inBilabiada, inEncapsulado, inGlanduliferos, inEstrellados, inArbol, inArbusto,
     			inLenosa, inLiana, inHerbacea, inTrepadora, inAcuatica, inRizoma, inIsosporeo, inHeterosporeo,
     			inNumpetalos, inEstam, noinfo);
 
-    	sal = RL_rFamiliasLukas4(sal, 76, inCaduca, inPerenne, inOpuesta, inAlterna, inEstipulas,
+    	sal = RL_rFamiliasLukas4(sal, 52, inCaduca, inPerenne, inOpuesta, inAlterna, inEstipulas,
     			inEntera, inDividida, inSimple, inHermafrodita, inUnisexual, inHipogina, inPerigina,
     			inEpigina, inActinomorfa,inSolitaria, inIrregular, inEsferoidal, inGranos, inSupero,
     			inInfero, inBilabiada, inEncapsulado, inGlanduliferos, inEstrellados, inArbol, inArbusto,
