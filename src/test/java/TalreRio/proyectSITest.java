@@ -1,7 +1,10 @@
 package TalreRio;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -80,5 +83,26 @@ class proyectSITest {
 		double[] lukas = degrees(plant(Double.NaN, 5, ACANTHACEAE), 2);
 		assertEquals(116, lukas.length);
 		assertEquals(1, lukas[0]);
+	}
+
+	static ArrayList<String> reasons(double[][] plant) {
+		FuzzySingleton[] in = new FuzzySingleton[36];
+		for (int i = 0; i < 36; i++)
+			in[i] = new FuzzySingleton(plant[0][i]);
+		return new proyectSI().descartados(in[0], in[1], in[2], in[3], in[4], in[5], in[6], in[7], in[8],
+				in[9], in[10], in[11], in[12], in[13], in[14], in[15], in[16], in[17], in[18], in[19], in[20],
+				in[21], in[22], in[23], in[24], in[25], in[26], in[27], in[28], in[29], in[30], in[31], in[32],
+				in[33], in[34], in[35], plant[1]);
+	}
+
+	@Test
+	void descartadosNamesAKnownFailingTraitOfRuleOne() {
+		String[] noPerenne = Arrays.copyOfRange(ACANTHACEAE, 1, ACANTHACEAE.length);
+		double[][] plant = plant(Double.NaN, 5, noPerenne);
+		ArrayList<String> reasons = reasons(plant);
+		assertEquals(3, reasons.size());
+		assertTrue(reasons.get(0).contains("Perenne"));
+		plant[1][FEATURES.indexOf("Perenne")] = 1;
+		assertFalse(reasons(plant).get(0).contains("Perenne"));
 	}
 }
